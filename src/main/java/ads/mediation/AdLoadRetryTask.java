@@ -1,0 +1,25 @@
+package ads.mediation;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class AdLoadRetryTask implements Runnable {
+
+    final AdSlot host;
+
+    AdLoadRetryTask(AdSlot host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (host.loaded) {
+            LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+            host.loadAd(host.slotKey());
+            host.finishLoad();
+        } else {
+            LogHelper.logInfo(StringCipher.encryptString(""), host.slotKey() + StringCipher.encryptString("") + host.retryCount);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ads.mediation;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.seltenix.template.StringCipher;
+
+import core.events.reporting.EventReporter;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
+    final AdManager manager;
+
+    AdMobInterstitialCallback(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        onInterstitialLoaded(ad);
+    }
+
+    public void onInterstitialLoaded(InterstitialAd ad) {
+        LogHelper.logInfo(manager.logTag, StringCipher.encryptString(""));
+        manager.interstitialAd = ad;
+        manager.interstitialAd.setFullScreenContentCallback(manager.interstitialCallback);
+        manager.storeSlotKey(manager.slotKey());
+        EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString("") + manager.adIdentifier + StringCipher.encryptString("") + EventReporter.formatMessage(
+                manager.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), manager.config.networkName));
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        LogHelper.logInfo(manager.logTag, adError.getMessage());
+        manager.interstitialAd = null;
+        manager.reportLoadFailure(manager.slotKey(), adError.getCode());
+        EventReporter.report(StringCipher.encryptString(""), String.valueOf(adError.getCode()) + StringCipher.encryptString("") + manager.adIdentifier);
+        LogHelper.logInfo(manager.logTag, StringCipher.encryptString("") + adError.getCode());
+    }
+}

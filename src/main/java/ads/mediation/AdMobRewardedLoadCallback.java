@@ -1,0 +1,38 @@
+package ads.mediation;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.seltenix.template.StringCipher;
+
+import sdk.analytics.events.AdEventReporter;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
+
+    final AdManager host;
+
+    AdMobRewardedLoadCallback(AdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd ad) {
+        handleRewardedAd(ad);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError errorCode) {
+        LogHelper.logDebug(host.logTag, errorCode.getMessage());
+        host.rewardedAd = null;
+        host.recordLoadError(host.slotKey(), errorCode.getCode());
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+    }
+
+    public void handleRewardedAd(RewardedAd ad) {
+        host.rewardedAd = ad;
+        host.rewardedAd.setFullScreenContentCallback(host.rewardedCallback);
+        host.markSlotLoaded(host.slotKey());
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+    }
+}

@@ -1,0 +1,22 @@
+package ads.mediation;
+
+import com.seltenix.template.StringCipher;
+
+import app.common.logging.AppLogger;
+
+class AdShowTask implements Runnable {
+    final AdSlot controller;
+
+    AdShowTask(AdSlot slot) { controller = slot; }
+
+    @Override
+    public void run() {
+        if (controller.loaded) {
+            controller.hasSlotItem(controller.slotKey());
+            controller.showAd();
+        } else {
+            AppLogger.logInfo(StringCipher.encryptString(""),
+                    controller.slotKey() + StringCipher.encryptString("") + controller.loaded);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ads.mediation;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.seltenix.template.StringCipher;
+
+import java.util.Date;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    final AdManager owner;
+
+    AppOpenLoadCallback(AdManager adManager) {
+        this.owner = adManager;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd appOpenAd) {
+        this.owner.thirdAppOpenAd = appOpenAd;
+        this.owner.loadCount = new Date().getTime();
+        LogHelper.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        this.owner.markAppOpenLoaded(this.owner.slotKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        LogHelper.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
+        this.owner.handleLoadError(loadAdError.getCode() + "", loadAdError.getMessage());
+    }
+}

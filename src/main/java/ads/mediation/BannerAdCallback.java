@@ -1,0 +1,79 @@
+package ads.mediation;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.seltenix.template.StringCipher;
+
+import platform.analytics.events.EventReporter;
+import platform.common.state.RuntimeConfig;
+import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class BannerAdCallback implements BannerAdListener {
+    final SplashAd owner;
+
+    BannerAdCallback(SplashAd splashAd) {
+        this.owner = splashAd;
+    }
+
+    @Override
+    public void onLoadFailed(MBridgeIds mBridgeIds, String errorMsg) {
+        this.owner.setBannerState(this.owner.slotKey(), 0);
+        LogHelper.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
+        if (this.owner.retryCount > this.owner.maxRetries) {
+            LogHelper.logInfo(StringCipher.encryptString(""), this.owner.slotKey() + StringCipher.encryptString(""));
+            return;
+        }
+        this.owner.loaded = false;
+        this.owner.scheduleRetry();
+        this.owner.retryCount = this.owner.retryCount + 1;
+    }
+
+    @Override
+    public void onLoadSuccessed(MBridgeIds mBridgeIds) {
+        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        this.owner.setLoadedState(this.owner.slotKey());
+        this.owner.loaded = true;
+        if (ThrottleBase.locked && !ThrottleBase.suppressed && RuntimeConfig.isAllowed()) {
+            LogHelper.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+            ThrottleBase.suppressed = true;
+            this.owner.handleSplashClose();
+        }
+    }
+
+    @Override
+    public void onClick(MBridgeIds mBridgeIds) {
+        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), null);
+    }
+
+    @Override
+    public void onLeaveApp(MBridgeIds mBridgeIds) {
+        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), null);
+    }
+
+    @Override
+    public void showFullScreen(MBridgeIds mBridgeIds) {
+        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), null);
+    }
+
+    @Override
+    public void closeFullScreen(MBridgeIds mBridgeIds) {
+        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), null);
+    }
+
+    @Override
+    public void onCloseBanner(MBridgeIds mBridgeIds) {
+        LogHelper.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), null);
+    }
+
+    @Override
+    public void onLogImpression(MBridgeIds mBridgeIds) {
+        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), null);
+    }
+}

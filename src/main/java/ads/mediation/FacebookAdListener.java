@@ -1,0 +1,44 @@
+package ads.mediation;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.seltenix.template.StringCipher;
+
+import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+class FacebookAdListener implements AdListener {
+    final FacebookAdManager owner;
+
+    FacebookAdListener(FacebookAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        AppLogger.logError(owner.logTag, StringCipher.encryptString(""));
+        owner.handleLoadError(owner.slotKey(), adError.getErrorCode());
+        EventReporter.logEvent(StringCipher.encryptString(""), String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementName);
+        AppLogger.logError(owner.logTag, StringCipher.encryptString("") + adError.getErrorCode());
+        AppLogger.logError(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        AppLogger.logError(owner.logTag, StringCipher.encryptString(""));
+        owner.handleLoaded(owner.slotKey());
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
+        EventReporter.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.placementName + StringCipher.encryptString("") + EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
+    }
+}

@@ -1,0 +1,37 @@
+package ads.mediation;
+
+import android.view.View;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.seltenix.template.StringCipher;
+
+import sdk.util.app.ActivityTracker;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
+
+    final FacebookAdManager host;
+
+    FacebookBannerInitListener(FacebookAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        try {
+            if (host.bannerAdView == null) {
+                host.bannerAdView = new AdView(ActivityTracker.currentActivity.getApplicationContext(), host.config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                host.bannerLoadConfig = host.bannerAdView.buildLoadAdConfig().withAdListener(host.bannerListener).build();
+
+                host.bannerAdView.setVisibility(View.INVISIBLE);
+                LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+            }
+        } catch (Exception exception) {
+            LogHelper.logInfo(host.logTag, StringCipher.encryptString("") + exception.toString());
+            exception.printStackTrace();
+        }
+    }
+}

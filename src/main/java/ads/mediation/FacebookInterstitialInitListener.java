@@ -1,0 +1,26 @@
+package ads.mediation;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.seltenix.template.StringCipher;
+
+import sdk.util.app.ActivityTracker;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
+
+    final FacebookAdManager host;
+
+    FacebookInterstitialInitListener(FacebookAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        if (host.interstitialAd == null) {
+            host.interstitialAd = new InterstitialAd(ActivityTracker.currentActivity.getApplicationContext(), host.config.interstitialPlacementId);
+            host.interstitialLoadConfig = host.interstitialAd.buildLoadAdConfig().withAdListener(host.interstitialListener).build();
+        }
+    }
+}

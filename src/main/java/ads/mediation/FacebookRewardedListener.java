@@ -1,0 +1,61 @@
+package ads.mediation;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAdListener;
+import com.seltenix.template.StringCipher;
+
+import sdk.analytics.events.AdEventReporter;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class FacebookRewardedListener implements RewardedVideoAdListener {
+
+    final FacebookAdManager host;
+
+    FacebookRewardedListener(FacebookAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+        LogHelper.logError(host.logTag, StringCipher.encryptString(""));
+        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
+        host.notifyRewardEarned();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        host.recordLoadError(host.slotKey(), adError.getErrorCode());
+        LogHelper.logInfo(host.logTag, StringCipher.encryptString("") + adError.getErrorCode());
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), adError.getErrorCode() + StringCipher.encryptString("") + host.adName);
+        LogHelper.logError(host.logTag, StringCipher.encryptString(""));
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        host.markSlotLoaded(host.slotKey());
+        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        host.recordClick();
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        host.onShown();
+        LogHelper.logDebug(host.logTag, StringCipher.encryptString(""));
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+    }
+
+    @Override
+    public void onRewardedVideoClosed() {
+        host.closeAd();
+        AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
+    }
+}

@@ -1,0 +1,87 @@
+package ads.mediation;
+
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+import com.seltenix.template.StringCipher;
+
+import app.stats.events.EventReporter;
+import app.common.logging.AppLogger;
+
+class InterstitialCallback implements InterstitialVideoListener {
+    final InterstitialVideoAdapter controller;
+
+    InterstitialCallback(InterstitialVideoAdapter adapter) {
+        controller = adapter;
+    }
+
+    @Override
+    public void onLoadSuccess(MBridgeIds mBridgeIds) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + Thread.currentThread());
+        EventReporter.report(StringCipher.encryptString(""), "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
+        controller.onInterstitialLoaded(controller.slotKey());
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
+        EventReporter.report(StringCipher.encryptString(""),
+                StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") + EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+    }
+
+    @Override
+    public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
+        controller.onInterstitialLoadFailed(controller.slotKey(), 0);
+        EventReporter.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + controller.interstitialInfo);
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + s);
+    }
+
+    @Override
+    public void onShowFail(MBridgeIds mBridgeIds, String s) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + s);
+        EventReporter.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        controller.onShowFailed();
+    }
+
+    @Override
+    public void onAdShow(MBridgeIds mBridgeIds) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
+        EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        controller.onShown();
+    }
+
+    @Override
+    public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
+        EventReporter.report(StringCipher.encryptString(""), null);
+        controller.onClosed();
+        controller.loadNext();
+    }
+
+    @Override
+    public void onVideoAdClicked(MBridgeIds mBridgeIds) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
+        EventReporter.report(StringCipher.encryptString(""),
+                EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        controller.onClicked();
+    }
+
+    @Override
+    public void onVideoComplete(MBridgeIds mBridgeIds) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
+        EventReporter.report(StringCipher.encryptString(""), null);
+        controller.onCompleted();
+    }
+
+    @Override
+    public void onAdCloseWithIVReward(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+        AppLogger.logInfo(controller.logTag, StringCipher.encryptString("") + rewardInfo.isCompleteView() +
+                StringCipher.encryptString("") + rewardInfo.getRewardAlertStatus());
+    }
+
+    @Override
+    public void onEndcardShow(MBridgeIds mBridgeIds) {
+        AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
+        EventReporter.report(StringCipher.encryptString(""), null);
+    }
+}

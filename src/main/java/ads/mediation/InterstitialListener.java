@@ -1,0 +1,80 @@
+package ads.mediation;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.seltenix.template.StringCipher;
+
+import app.analytics.events.EventTracker;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class InterstitialListener implements InterstitialAdListener {
+    final FacebookAdManager owner;
+
+    InterstitialListener(FacebookAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        LogHelper.logInfo(owner.logTag, StringCipher.encryptString(""));
+
+        EventTracker.track(  StringCipher.encryptString(""),
+                EventTracker.formatMessage(owner.slotKey(),
+                        StringCipher.encryptString(""),  StringCipher.encryptString(""),
+                        owner.config.networkName));
+        owner.onAdDisplayed();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        LogHelper.logError(owner.logTag,  StringCipher.encryptString(""));
+
+        EventTracker.track(StringCipher.encryptString(""), null);
+        owner.clearInterstitial();
+        owner.reloadInterstitial();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        owner.handleError(owner.slotKey(), adError.getErrorCode());
+
+        EventTracker.track(StringCipher.encryptString(""),
+                String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementId);
+
+        LogHelper.logInfo(owner.logTag, StringCipher.encryptString("") +  String.valueOf(adError.getErrorCode()));
+        LogHelper.logInfo(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        owner.onSlotLoaded(owner.slotKey());
+
+
+        LogHelper.logInfo(owner.logTag, StringCipher.encryptString(""));
+        EventTracker.track(StringCipher.encryptString(""),
+                StringCipher.encryptString("") + owner.placementId + StringCipher.encryptString("")
+                        + EventTracker.formatMessage(owner.slotKey(),
+                        StringCipher.encryptString(""), StringCipher.encryptString(""),
+                        owner.config.networkName));
+
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventTracker.track(  StringCipher.encryptString(""),
+                EventTracker.formatMessage(owner.slotKey(),
+                        StringCipher.encryptString(""),  StringCipher.encryptString(""),
+                        owner.config.networkName));
+        owner.onSlotClicked();
+
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+        LogHelper.logInfo(owner.logTag,  StringCipher.encryptString(""));
+    }
+}

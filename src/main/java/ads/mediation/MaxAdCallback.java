@@ -1,0 +1,57 @@
+package ads.mediation;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.seltenix.advertisement.model.AdItem;
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class MaxAdCallback extends MaxAdManager.NativeLoadListener {
+    final MaxAdManager owner;
+
+    MaxAdCallback(MaxAdManager owner, int position) {
+        owner.super(position);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onLoaded(int position, int adPosition, MaxAd nativeAd) {
+        try {
+
+            LogHelper.logInfo(owner.logTag,  StringCipher.encryptString("")+ adPosition + StringCipher.encryptString("") + position);
+
+            if (nativeAd != null) {
+                AdItem adItem = new AdItem(nativeAd, adPosition, owner.getNativeLoader(adPosition));
+                owner.onNativeAdLoaded(position, adPosition, adItem);
+            }
+
+            LogHelper.logInfo(owner.logTag,  StringCipher.encryptString("") + nativeAd.toString());
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logError(owner.logTag, StringCipher.encryptString("") + e.getMessage());
+            owner.setSlotLoading(adPosition, false);
+        }
+    }
+
+    @Override
+    public void onFailed(MaxError error, int position, int adPosition) {
+
+        LogHelper.logInfo(owner.logTag, StringCipher.encryptString("") +
+                error.getCode() + StringCipher.encryptString("") + error.getMessage()
+        );
+        owner.onNativeAdFailed(position, adPosition, error.getCode(), error.getMessage());
+
+
+    }
+
+    @Override
+    public void onClicked(int position, int adPosition, MaxAd nativeAd) {
+
+        LogHelper.logInfo(owner.logTag,  StringCipher.encryptString("")+nativeAd.getAdUnitId());
+
+        owner.onNativeAdClicked(position, adPosition, "");
+    }
+}

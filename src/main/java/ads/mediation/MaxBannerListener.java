@@ -1,0 +1,67 @@
+package ads.mediation;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.seltenix.template.StringCipher;
+
+import platform.analytics.events.EventReporter;
+import platform.core.util.logging.AppLogger;
+
+class MaxBannerListener implements MaxAdViewAdListener {
+    final MaxAdManager host;
+
+    /**
+     * Build a banner listener that forwards events to the host.
+     */
+    MaxBannerListener(MaxAdManager host) { this.host = host; }
+
+    @Override
+    public void onAdExpanded(MaxAd ad) { AppLogger.logInfo(host.logTag, StringCipher.encryptString("")); }
+
+    @Override
+    public void onAdCollapsed(MaxAd ad) { AppLogger.logInfo(host.logTag, StringCipher.encryptString("")); }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
+        host.notifyLoaded(host.slotKey());
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + ad.getNetworkName());
+        EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adUnitId + StringCipher.encryptString("") +
+                EventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + adUnitId + error.getCode() + StringCipher.encryptString("") + error.getMessage());
+        host.notifyLoadFailed(host.slotKey(), error.getCode());
+        EventReporter.report(StringCipher.encryptString(""), error.getCode() + StringCipher.encryptString("") + host.adUnitId);
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        host.showPending = false;
+        EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        host.notifyHidden(host.slotKey());
+        EventReporter.report(StringCipher.encryptString(""), null);
+        host.showPending = false;
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
+        EventReporter.report(StringCipher.encryptString(""), null);
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + error.getMessage());
+    }
+
+}

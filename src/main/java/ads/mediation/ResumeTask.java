@@ -1,0 +1,23 @@
+package ads.mediation;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+class ResumeTask implements Runnable {
+    final AdSlot owner;
+
+    ResumeTask(AdSlot owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.isLoaded) {
+            owner.canShowSlot(owner.slotKey());
+            owner.resumeSlot();
+        } else {
+            AppLogger.logInfo(StringCipher.encryptString(""), owner.slotKey() + StringCipher.encryptString("") + owner.isLoaded);
+        }
+    }
+}

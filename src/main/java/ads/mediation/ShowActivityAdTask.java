@@ -1,0 +1,19 @@
+package ads.mediation;
+
+import android.app.Activity;
+
+class ShowActivityAdTask implements Runnable {
+    final AdSlot host;
+    final Activity activity;
+
+    ShowActivityAdTask(AdSlot adSlot, Activity activity) {
+        this.host = adSlot;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        this.host.preloadSlot(this.host.slotKey());
+        this.host.showActivityAd(this.activity);
+    }
+}

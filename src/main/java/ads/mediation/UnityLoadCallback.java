@@ -1,0 +1,88 @@
+package ads.mediation;
+
+import com.seltenix.template.StringCipher;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+import app.stats.events.EventReporter;
+import app.common.logging.AppLogger;
+import app.common.config.AdFlags;
+
+class UnityLoadCallback implements IUnityAdsLoadListener {
+    final UnityAdsAdapter controller;
+
+    UnityLoadCallback(UnityAdsAdapter adapter) { controller = adapter; }
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        AppLogger.logInfo(controller.logTag, StringCipher.encryptString("") + placementId);
+        // placement ids are matched by hash first, then by value
+        int hashCode = placementId.hashCode();
+        int placementType;
+        if (hashCode != 112202875) {
+            if (hashCode == 778580237 && placementId.equals(StringCipher.encryptString(""))) {
+                placementType = 1;
+            } else {
+                placementType = -1;
+            }
+        } else if (placementId.equals(StringCipher.encryptString(""))) {
+            placementType = 0;
+        } else {
+            placementType = -1;
+        }
+        switch (placementType) {
+            case 0:
+                controller.onInterstitialLoaded(controller.slotKey());
+                EventReporter.report(StringCipher.encryptString(""),
+                        StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") +
+                        EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""),
+                                StringCipher.encryptString(""), controller.config.interstitialId));
+                AdFlags.shown = true;
+                break;
+
+            case 1:
+                controller.onRewardedLoaded(controller.slotKey());
+                controller.rewardedLoaded = true;
+                EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString("") + controller.rewardedInfo + StringCipher.encryptString("") +
+                        EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.rewardedId));
+                break;
+
+            default:
+                AppLogger.logError(controller.logTag, StringCipher.encryptString("") + placementId);
+                break;
+        }
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+        AppLogger.logError(controller.logTag, StringCipher.encryptString("") + placementId +
+                StringCipher.encryptString("") + error + StringCipher.encryptString("") + message);
+        // placement ids are matched by hash first, then by value
+        int hashCode = placementId.hashCode();
+        int placementType;
+        if (hashCode != 112202875) {
+            if (hashCode == 778580237 && placementId.equals(StringCipher.encryptString(""))) {
+                placementType = 1;
+            } else {
+                placementType = -1;
+            }
+        } else if (placementId.equals(StringCipher.encryptString(""))) {
+            placementType = 0;
+        } else {
+            placementType = -1;
+        }
+        switch (placementType) {
+            case 0:
+                controller.onInterstitialLoadFailed(controller.slotKey(), 0);
+                break;
+
+            case 1:
+                controller.onRewardedLoadFailed(controller.slotKey(), 0);
+                break;
+
+            default:
+                AppLogger.logError(controller.logTag, StringCipher.encryptString("")  + placementId);
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.deviceinfo.message;
+
+class MessageBusHolder {
+    private MessageBusHolder() {
+    }
+
+    final static MessageBus instance = new MessageBus();
+}

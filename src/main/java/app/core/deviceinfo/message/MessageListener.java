@@ -1,0 +1,6 @@
+package app.core.deviceinfo.message;
+
+public interface MessageListener {
+
+    void onMessage(int what, Object object);
+}

@@ -1,0 +1,5 @@
+package app.core.deviceinfo.orientation;
+
+public interface StateListener {
+    void onStateChanged();
+}

@@ -1,0 +1,31 @@
+package app.core.deviceinfo.overlay;
+
+import android.app.Activity;
+
+import com.engine.helper.view.SplashAdView;
+import com.seltenix.template.StringCipher;
+
+import app.common.util.logging.AppLogger;
+import app.core.deviceinfo.ActivityProvider;
+
+public class desObj {
+    static SplashAdView viewHelper;
+    private static final String TAG = "desObj";
+
+
+    public static void showOverlay() {
+        Activity activity = ActivityProvider.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ShowOverlayTask(activity));
+        }
+    }
+
+    public static void dismissOverlay() {
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        Activity activity = ActivityProvider.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new DismissOverlayTask(activity));
+        }
+    }
+
+}

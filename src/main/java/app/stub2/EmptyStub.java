@@ -1,0 +1,7 @@
+package app.stub2;
+
+/**
+ * Declares no members, so instances carry only what Object provides.
+ */
+public class EmptyStub {
+}

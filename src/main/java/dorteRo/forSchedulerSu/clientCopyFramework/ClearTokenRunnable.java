@@ -1,0 +1,14 @@
+package dorteRo.forSchedulerSu.clientCopyFramework;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+final class ClearTokenRunnable implements Runnable {
+
+
+    public void run() {
+        ShareManager.activity = null;
+        AppLogger.logDebug(ShareManager.TAG, StringCipher.encryptString(""));
+    }
+}

@@ -1,0 +1,21 @@
+package dorteRo.forSchedulerSu.clientCopyFramework;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+final class ImageNameRunnable implements Runnable {
+
+
+    ImageNameRunnable(String o) {
+        imgName = o;
+    }
+    private final String imgName;
+
+    public void run() {
+
+
+        AppLogger.logDebug(ShareManager.TAG,StringCipher.encryptString("")+imgName);
+        ShareManager.imageName =imgName;
+    }
+}

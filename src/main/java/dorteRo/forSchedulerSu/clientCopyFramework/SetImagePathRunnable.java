@@ -1,0 +1,19 @@
+package dorteRo.forSchedulerSu.clientCopyFramework;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+final class SetImagePathRunnable implements Runnable {
+
+
+    SetImagePathRunnable(String o) {
+        imgName = o;
+    }
+    private final String imgName;
+
+    public void run() {
+        AppLogger.logDebug(ShareManager.TAG, StringCipher.encryptString("")+imgName);
+        ShareManager.imagePath =imgName;
+    }
+}

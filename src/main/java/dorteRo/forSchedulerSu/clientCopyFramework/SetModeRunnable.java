@@ -1,0 +1,14 @@
+package dorteRo.forSchedulerSu.clientCopyFramework;
+
+final class SetModeRunnable implements Runnable {
+
+
+    SetModeRunnable(int o) {
+        ModeType = o;
+    }
+    private final int ModeType;
+
+    public void run() {
+        ShareManager.modeType=ModeType;
+    }
+}

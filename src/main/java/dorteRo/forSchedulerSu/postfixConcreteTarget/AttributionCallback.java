@@ -1,0 +1,72 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringCipher;
+import com.tenjin.android.AttributionInfoCallback;
+import com.tenjin.android.TenjinSDK;
+
+import java.util.Map;
+
+import app.base.common.logging.AppLogger;
+import app.services.deviceinfo.MessageRelay;
+import app.services.deviceinfo.storage.ProcessInitializer;
+
+final class AttributionCallback implements AttributionInfoCallback {
+    final TenjinSDK instance;
+    final Activity activity;
+
+    AttributionCallback(TenjinSDK sdk, Activity activity) {
+        this.instance = sdk;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Map<String, String> attribution) {
+        if (attribution == null) {
+            AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+			long thisTime = System.currentTimeMillis();
+			// Delay before asking Tenjin for the attribution again
+			long tryTime = 3000;
+			if (AnalyticsHelper.m_iTenjinStartTime - thisTime < 3000) {
+				tryTime = 600;
+			}
+			else if (AnalyticsHelper.m_iTenjinStartTime - thisTime < 5000) {
+				tryTime = 1000;
+			}
+			else if (AnalyticsHelper.m_iTenjinStartTime - thisTime < 30000) {
+				tryTime = 3000;
+            } else if (AnalyticsHelper.m_iTenjinStartTime - thisTime == 30000) {
+            } else {
+            }
+            AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + tryTime);
+			new Handler().postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					AnalyticsHelper.getTenjinInfo(instance, activity);
+				}
+			}, tryTime);
+			return;
+        }
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + attribution.toString());
+        if (attribution.containsKey(StringCipher.encryptString(""))) {
+            ProcessInitializer.getInstance(activity);
+            ProcessInitializer.putString(StringCipher.encryptString(""), attribution.get(StringCipher.encryptString("")));
+        }
+        if (attribution.containsKey(StringCipher.encryptString(""))) {
+            ProcessInitializer.getInstance(activity);
+            ProcessInitializer.putString(StringCipher.encryptString(""), attribution.get(StringCipher.encryptString("")));
+        }
+        if (attribution.containsKey(StringCipher.encryptString(""))) {
+            ProcessInitializer.getInstance(activity);
+            ProcessInitializer.putString(StringCipher.encryptString(""), attribution.get(StringCipher.encryptString("")));
+        }
+        if (attribution.containsKey(StringCipher.encryptString(""))) {
+            ProcessInitializer.getInstance(activity);
+            ProcessInitializer.putString(StringCipher.encryptString(""), attribution.get(StringCipher.encryptString("")));
+        }
+        MessageRelay.send(StringCipher.encryptString(""));
+    }
+
+}

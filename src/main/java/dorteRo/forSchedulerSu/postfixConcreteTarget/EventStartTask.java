@@ -1,0 +1,25 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+import com.seltenix.template.StringCipher;
+
+import app.base.common.logging.AppLogger;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
+
+final class EventStartTask implements Runnable {
+    final String eventId;
+
+    EventStartTask(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        AnalyticsHelper.eventTimestamps.put(eventId, System.currentTimeMillis());
+        try {
+            StatsReporter.reportEvent(eventId, StringCipher.encryptString("") + System.currentTimeMillis());
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.seltenix.template.StringCipher;
+
+import app.base.common.logging.AppLogger;
+
+class ForegroundObserver implements LifecycleObserver {
+	@OnLifecycleEvent(Lifecycle.Event.ON_START)
+	void onForeground() {
+		AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+		AnalyticsHelper.trackTutorialDone();
+
+	}
+
+	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+	void onBackground() {
+		AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+		AnalyticsHelper.trackRetentionEvent();
+    }
+}

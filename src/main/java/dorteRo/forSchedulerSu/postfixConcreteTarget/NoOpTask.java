@@ -1,0 +1,9 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+final class NoOpTask implements Runnable {
+
+    @Override
+    public void run() {
+        // Empty method
+    }
+}

@@ -1,0 +1,4 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+class ReservedStub {
+}

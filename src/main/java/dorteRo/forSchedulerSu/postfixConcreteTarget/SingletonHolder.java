@@ -1,0 +1,7 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+class SingletonHolder {
+	static final AdEventTracker INSTANCE = new AdEventTracker();
+
+    private SingletonHolder() {}
+}

@@ -1,0 +1,13 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+import com.seltenix.template.StringCipher;
+
+import app.base.common.logging.AppLogger;
+
+final class StartupLogTask implements Runnable {
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    }
+}

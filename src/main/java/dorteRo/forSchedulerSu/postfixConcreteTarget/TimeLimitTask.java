@@ -1,0 +1,18 @@
+package dorteRo.forSchedulerSu.postfixConcreteTarget;
+
+import android.app.Activity;
+
+final class TimeLimitTask implements Runnable {
+    final Activity activity;
+
+    TimeLimitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long elapsed = AnalyticsHelper.accumulateUsageTime(activity);
+        AnalyticsHelper.checkTimeLimit(activity, elapsed);
+    }
+
+}

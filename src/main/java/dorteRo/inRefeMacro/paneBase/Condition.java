@@ -1,0 +1,5 @@
+package dorteRo.inRefeMacro.paneBase;
+
+public interface Condition {
+    boolean check();
+}

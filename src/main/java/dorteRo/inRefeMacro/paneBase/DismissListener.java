@@ -1,0 +1,27 @@
+package dorteRo.inRefeMacro.paneBase;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class DismissListener implements DialogInterface.OnDismissListener {
+    final MessageDialogBuilder owner;
+
+    DismissListener(MessageDialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        PanelController rc = PanelController.getInstance();
+        if (rc.isDismissed()) {
+            return;
+        }
+        if (owner.showListener != null) {
+            owner.showListener.onDismissed();
+        }
+    }
+}

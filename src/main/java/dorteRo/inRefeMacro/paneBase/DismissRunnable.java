@@ -1,0 +1,27 @@
+package dorteRo.inRefeMacro.paneBase;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+class DismissRunnable implements Runnable {
+    final SplashDialog dialog;
+    final TextView countdownView;
+
+    DismissRunnable(SplashDialog dialog, TextView countdownView) {
+        this.dialog = dialog;
+        this.countdownView = countdownView;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        countdownView.setVisibility(View.GONE);
+        dialog.dismiss();
+        EventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    }
+}

@@ -1,0 +1,9 @@
+package dorteRo.inRefeMacro.paneBase;
+
+public interface StateCallback {
+    void onStart();
+
+    void onFinish();
+
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package dorteRo.inRefeMacro.res;
+
+public final class ResPlaceholder {
+   private ResPlaceholder() {}
+}

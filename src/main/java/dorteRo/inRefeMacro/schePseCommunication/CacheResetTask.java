@@ -1,0 +1,18 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import dorteRo.inRefeMacro.paneBase.PanelController;
+import dorteRo.inRefeMacro.scrollCach.StartupController;
+
+class CacheResetTask implements Runnable {
+    final BillingService service;
+
+    CacheResetTask(BillingService billingService) {
+        this.service = billingService;
+    }
+
+    @Override
+    public void run() {
+        StartupController.dismiss();
+        PanelController.getInstance().dismiss();
+    }
+}

@@ -1,0 +1,13 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+final class ClearStateTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.logDebug(PurchaseSession.tag, StringCipher.encryptString(""));
+        PurchaseSession.clearState();
+    }
+}

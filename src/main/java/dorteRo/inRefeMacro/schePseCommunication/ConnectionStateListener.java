@@ -1,0 +1,28 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.paneBase.DialogCallback;
+
+class ConnectionStateListener implements DialogCallback {
+	final ComponentManager owner;
+
+	ConnectionStateListener(ComponentManager componentManager) {
+		owner = componentManager;
+	}
+
+	@Override
+	public void onShown() {
+		LogHelper.logError(StringCipher.encryptString(""),
+				StringCipher.encryptString(""));
+		owner.pauseAll();
+	}
+
+	@Override
+	public void onConfirm() {
+		LogHelper.logError(StringCipher.encryptString(""),
+				StringCipher.encryptString(""));
+		owner.resumeAll();
+	}
+}

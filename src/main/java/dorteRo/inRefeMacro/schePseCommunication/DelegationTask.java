@@ -1,0 +1,21 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class DelegationTask implements Runnable {
+    final String msg;
+    final int resultCode;
+
+    DelegationTask(String msg, int result) {
+        this.msg = msg;
+        this.resultCode = result;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
+        mostSe.hyDelegation(resultCode, msg);
+    }
+}

@@ -1,0 +1,54 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.StringCipher;
+
+import app.common.util.SchedulerUtil;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.PreferenceStore;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+import host.runtime.hooks.ActivityLifetime;
+
+class ErrorMessageHandler extends Handler {
+	final MessengerService owner;
+
+	ErrorMessageHandler(MessengerService messengerService) {
+		owner = messengerService;
+	}
+
+	@Override
+	public void handleMessage(Message message) {
+		// Only messages whose arg1 is 1000 are handled
+		if (message == null || message.arg1 != 1000) {
+			return;
+		}
+
+		if (message.getData() == null) {
+			return;
+		}
+
+		String errorMsg = (String) message.getData().get(StringCipher.encryptString(""));
+
+		LogHelper.logDebug(owner.TAG, StringCipher.encryptString("") + errorMsg);
+		SchedulerUtil.logEvent(StringCipher.encryptString(""), errorMsg);
+
+		if (ActivityLifetime.current() != null) {
+			PreferenceStore.getInstance(owner.getApplicationContext());
+
+			LogHelper.logDebug(owner.TAG, StringCipher.encryptString(""));
+
+			SharedPreferences.Editor edit = PreferenceStore.getPrefs().edit();
+
+			edit.putBoolean(StringCipher.encryptString(""), false);
+			edit.commit();
+
+			LogHelper.logDebug(owner.TAG, StringCipher
+					.encryptString(""));
+
+		}
+	}
+
+}

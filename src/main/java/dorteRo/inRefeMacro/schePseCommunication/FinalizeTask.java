@@ -1,0 +1,24 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class FinalizeTask implements Runnable {
+	final String first;
+    final String second;
+    final String third;
+
+	FinalizeTask(String firstValue, String secondValue, String thirdValue) {
+		first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+	}
+
+	@Override
+	public void run() {
+		LogHelper.logDebug(PseCommunication.tag,
+				StringCipher.encryptString(""));
+		PseCommunication.finalizeSync(first, second, third);
+	}
+}

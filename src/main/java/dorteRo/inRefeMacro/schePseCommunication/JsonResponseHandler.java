@@ -1,0 +1,61 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import app.common.util.SchedulerUtil;
+import dorteRo.inRefeMacro.http.ResultListener;
+import dorteRo.inRefeMacro.logging.LogHelper;
+import app.purchase.core.PurchaseHelper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class JsonResponseHandler implements ResultListener {
+	final TransferCallback owner;
+
+	JsonResponseHandler(TransferCallback transferCallback) {
+		owner = transferCallback;
+	}
+
+	@Override
+	public void onJsonResponse(String response) {
+		try {
+			SchedulerUtil.logEvent(StringCipher.encryptString(""), owner.localPath);
+
+			SchedulerUtil.logEvent(StringCipher.encryptString(""), owner.result
+					.bS_ZA3pwtqzpFdqipo());
+
+			LogHelper.logError(PseCommunication.tag,
+					StringCipher.encryptString("") + response);
+
+			JSONObject serverResponse = new JSONObject(response);
+			JSONObject merged = new JSONObject(owner.name);
+
+			merged = PurchaseHelper.merge(merged, serverResponse);
+			PseCommunication.postResult(owner.result, merged.toString());
+		} catch (JSONException e) {
+			e.printStackTrace();
+
+			LogHelper.logError(PseCommunication.tag, StringCipher.encryptString("")
+					+ e.getMessage());
+
+			PseCommunication.reportRejected(-1, e.getMessage());
+		}
+	}
+
+	@Override
+	public void onJsonError(int errorCode, String errorMessage) {
+		SchedulerUtil.logEvent(StringCipher.encryptString(""),
+				owner.localPath);
+
+		SchedulerUtil.logEvent(StringCipher.encryptString(""),
+				owner.result.bS_ZA3pwtqzpFdqipo());
+
+		LogHelper.logError(
+				PseCommunication.tag,
+				StringCipher.encryptString("") + errorCode
+						+ StringCipher.encryptString("") + errorMessage);
+
+		PseCommunication.reportRejected(errorCode, StringCipher.encryptString(""));
+	}
+}

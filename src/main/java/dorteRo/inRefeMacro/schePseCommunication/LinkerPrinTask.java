@@ -1,0 +1,21 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class LinkerPrinTask implements Runnable {
+    final String msg;
+    final int type;
+
+    LinkerPrinTask(String msg, int type) {
+        this.msg = msg;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
+        mostSe.linkerPrin(type, msg);
+    }
+}

@@ -1,0 +1,23 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class PrecedenceTask implements Runnable {
+	final String message;
+    final int code;
+
+	PrecedenceTask(String messageValue, int codeValue) {
+		message = messageValue;
+        code = codeValue;
+	}
+
+	@Override
+	public void run() {
+		LogHelper.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+				+ message);
+		PseCommunication.handlePrecedence(code, message);
+	}
+
+}

@@ -1,0 +1,32 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+import com.seltenix.template.StringCipher;
+
+import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.schePseCommunication.resourceIds.StringIds2;
+import app.ui.common.widget.dialog.DialogUtil;
+
+/**
+ * Task to show achievements.
+ */
+final class ShowAchievementsTask implements Runnable {
+
+    public void run() {
+        AppLogger.logInfo(
+                StringCipher.encryptString(""),
+                StringCipher.encryptString(""));
+        if (!GamesManager.isClientConnected()) {
+            Toast.makeText(GamesManager.activity,
+                    StringCipher.encryptString(""),
+                    Toast.LENGTH_LONG).show();
+            DialogUtil.showDialog(GamesManager.activity, GamesManager.activity.getString(StringIds2.NO_CONNECTION_MESSAGE)).show();
+            return;
+        }
+
+        GamesManager.activity.startActivityForResult(
+                Games.Achievements.getAchievementsIntent(GamesManager.apiClient), 1000);
+    }
+}

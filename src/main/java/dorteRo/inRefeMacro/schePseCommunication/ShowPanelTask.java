@@ -1,0 +1,20 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.paneBase.PanelController;
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+class ShowPanelTask implements Runnable {
+    final BillingService service;
+
+    ShowPanelTask(BillingService billingService) {
+        this.service = billingService;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        PanelController.getInstance().tryShow(true);
+    }
+}

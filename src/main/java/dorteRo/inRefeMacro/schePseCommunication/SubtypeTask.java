@@ -1,0 +1,23 @@
+package dorteRo.inRefeMacro.schePseCommunication;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class SubtypeTask implements Runnable {
+	final String text;
+    final int code;
+
+	SubtypeTask(String text2, int code2) {
+		text = text2;
+        code = code2;
+	}
+
+	@Override
+	public void run() {
+		LogHelper.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+				+ text);
+		PseCommunication.handleSubtype(code, text);
+	}
+
+}

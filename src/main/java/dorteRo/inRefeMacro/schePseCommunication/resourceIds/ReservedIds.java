@@ -1,0 +1,6 @@
+package dorteRo.inRefeMacro.schePseCommunication.resourceIds;
+
+public final class ReservedIds {
+    private ReservedIds() {
+    }
+}

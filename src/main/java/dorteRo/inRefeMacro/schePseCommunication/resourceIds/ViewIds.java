@@ -1,0 +1,14 @@
+package dorteRo.inRefeMacro.schePseCommunication.resourceIds;
+
+public final class ViewIds {
+    public static final int id_7f090006 = 2131296262;
+    public static final int id_7f090005 = 2131296261;
+    public static final int id_7f090000 = 2131296256;
+    public static final int id_7f090001 = 2131296257;
+    public static final int id_7f090002 = 2131296258;
+    public static final int id_7f090003 = 2131296259;
+    public static final int id_7f090004 = 2131296260;
+
+    private ViewIds() {
+    }
+}

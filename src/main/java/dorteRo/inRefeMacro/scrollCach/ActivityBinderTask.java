@@ -1,0 +1,12 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
+import valteVan.forwardingHookIteration.parseDataScro;
+
+final class ActivityBinderTask implements Runnable {
+            @Override
+            public void run() {
+                parallelMicroCon.boundActivity =
+                        (parseDataScro) paAssociatedLifetime.getCurrentActivity();
+            }
+        }

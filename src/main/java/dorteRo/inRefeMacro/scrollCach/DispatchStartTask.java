@@ -1,0 +1,23 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+import ads.mediation.AdSlot;
+
+final class DispatchStartTask implements Runnable {
+            @Override
+            public void run() {
+                try {
+                    for (AdSlot slot : parallelMicroCon.modules.values()) {
+                        LogHelper.logInfo(refPrecedenceTar.TAG, slot.slotKey()
+                                + StringCipher.decryptString(""));
+                        slot.flush();
+                    }
+                } catch (Exception e) {
+                    LogHelper.logError(StringCipher.decryptString(""), e.getMessage());
+                    e.printStackTrace();
+                }
+            }
+        }

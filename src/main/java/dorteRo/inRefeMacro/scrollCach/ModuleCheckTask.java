@@ -1,0 +1,95 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.ArrayList;
+
+import adkit.tracking.events.EventReporter;
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+import ads.mediation.AdSlot;
+import ads.mediation.provider.slots.RankedItem;
+
+final class ModuleCheckTask implements Runnable {
+
+    final boolean force;
+
+    ModuleCheckTask(boolean force) {
+        this.force = force;
+    }
+
+    @Override
+    public void run() {
+        // Reset slots that have reached their show limit
+        for (AdSlot module : ModuleController.modules.values()) {
+
+            if (module.getShowCount() >= module.getMaxShows()) {
+                LogHelper.logError(StringCipher.decode(""), module.slotKey() + StringCipher.decode(""));
+
+                module.setShowCount(0);
+                module.scheduleBannerRetry();
+            }
+
+        }
+
+        if (!force && !LaunchGuard.checkCooldown()) return;
+
+        EventReporter.report(StringCipher.decode(""), null);
+
+        if (ConfigManager.getAccessMode() == AccessMode.NONE || ConfigManager.getAccessMode() == AccessMode.SINGLE) {
+            LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+
+            ArrayList<RankedItem> items = ModuleController.getPendingItems();
+            for (int i = 0; i < items.size(); i++) {
+                RankedItem item = items.get(i);
+                LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode("") + item.getName());
+
+                try {
+                    AdSlot module = ModuleController.modules.get(item.getName());
+                    if (module != null && module.isAvailable() && module.isActive()) {
+                        LogHelper.logError(LaunchGuard.TAG, StringCipher.decode("") + item.getName() + StringCipher.decode("") + module.isActive());
+                        EventReporter.report(StringCipher.decode(""), module.slotKey());
+                        EventReporter.trackLaunchCount(ModuleController.currentActivity);
+                        module.showSlot();
+                        item.recordHit();
+
+                        if (!LaunchGuard.started)
+                            AdSlot.recordImpression();
+                        if (force)
+                            PrecedenceTracker.logStatus(item.getName());
+
+                        return;
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    LogHelper.logError(LaunchGuard.TAG, ex.getMessage());
+                }
+            }
+
+            if (items != null && items.size() != 0) {
+                LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+                if (!force)
+                    EventReporter.report(StringCipher.decode(""), null);
+            }
+
+        } else {
+            LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+
+            for (AdSlot module : ModuleController.modules.values()) {
+                if (module.isAvailable()) {
+                    LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode("") + module.slotKey());
+                    EventReporter.trackLaunchCount(ModuleController.currentActivity);
+                    module.showSlot();
+                    EventReporter.report(StringCipher.decode(""), module.slotKey());
+                    if (!LaunchGuard.started)
+                        AdSlot.recordImpression();
+                    return;
+                }
+            }
+
+            LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+            if (!force)
+                EventReporter.report(StringCipher.decode(""), null);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+import ads.mediation.AdSlot;
+
+final class PositionUpdater implements Runnable {
+
+    final int marginLeft;
+    final int marginTop;
+    final boolean alignTop;
+
+    PositionUpdater(int left, int top, boolean isTop) {
+        this.marginLeft = left;
+        this.marginTop = top;
+        this.alignTop = isTop;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logError(StringCipher.encryptString(""),
+                StringCipher.encryptString("") + marginLeft + StringCipher.encryptString("") + marginTop
+                        + StringCipher.encryptString("") + alignTop);
+        if (AdSlot.getPopupView() == null) {
+            return;
+        }
+
+        BorderEffect.layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        BorderEffect.initialized = alignTop;
+        BorderEffect.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        BorderEffect.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        BorderEffect.layoutParams.leftMargin = marginLeft;
+        BorderEffect.layoutParams.topMargin = marginTop;
+
+        for (final AdSlot arm : AdCoordinator.modules.values()) {
+            arm.reattachView(AdSlot.getPopupView(), BorderEffect.layoutParams);
+        }
+    }
+}

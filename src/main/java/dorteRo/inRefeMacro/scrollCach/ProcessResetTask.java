@@ -1,0 +1,20 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+import ads.mediation.AdSlot;
+
+final class ProcessResetTask implements Runnable {
+    ProcessResetTask() {
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(middlewareBitmap.TAG, StringCipher.encryptString(""));
+        for (AdSlot aw2021Connection : parallelMicroCon.adSlots.values()) {
+            aw2021Connection.scheduleBannerRetry();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.HashMap;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+        final class RegisterEntryTask implements Runnable {
+            final String key;
+            final int value;
+
+            RegisterEntryTask(String key, int value) {
+                this.key = key;
+                this.value = value;
+            }
+
+            @Override
+            public void run() {
+                LogHelper.logInfo(
+                        StringCipher.decryptString(""), StringCipher.decryptString(""));
+                LogHelper.logInfo(parallelMicroCon.logTag, StringCipher.decryptString("") + key
+                        + StringCipher.decryptString("") + value);
+                if (infConfiguration.counters == null) {
+                    infConfiguration.counters = new HashMap<>();
+                }
+                infConfiguration.counters.put(key, value);
+            }
+        }

@@ -1,0 +1,17 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+            final class ResetCacheTask implements Runnable {
+                @Override
+                public void run() {
+                    LogHelper.logInfo(
+                            parallelMicroCon.logTag, StringCipher.decryptString(""));
+                    if (infConfiguration.counters != null) {
+                        infConfiguration.counters.clear();
+                    }
+                    parallelMicroCon.scheduleStopAll();
+                }
+            }

@@ -1,0 +1,8 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+final class ResetOverTextTask implements Runnable {
+    @Override
+    public void run() {
+        equivalentOverText.onHostEvent();
+    }
+}

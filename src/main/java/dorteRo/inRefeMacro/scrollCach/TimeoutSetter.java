@@ -1,0 +1,21 @@
+package dorteRo.inRefeMacro.scrollCach;
+
+import ads.mediation.AdSlot;
+
+final class TimeoutSetter implements Runnable {
+
+    final int seconds;
+
+    TimeoutSetter(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        BitmapCacheHelper.cooldownMillis = seconds * 1000;
+        if (BitmapCacheHelper.cooldownMillis >= 290 && !AdSlot.impressionRecorded) {
+            AdSlot.lastImpressionMs = System.currentTimeMillis();
+            AdSlot.impressionRecorded = true;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package dorteRo.midOverride.deviceinfo;
+
+import android.content.DialogInterface;
+
+class ChoiceClickListener
+implements DialogInterface.OnClickListener {
+	final DialogOwner owner;
+	
+	ChoiceClickListener(final DialogOwner owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public void onClick(final DialogInterface dialogInterface, final int n) {
+		listCo.dispatchResult(listCo.selectedIndex, 2);
+	}
+}

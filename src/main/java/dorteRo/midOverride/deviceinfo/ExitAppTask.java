@@ -1,0 +1,13 @@
+package dorteRo.midOverride.deviceinfo;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.util.logging.AppLogger;
+
+final class ExitAppTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        comFull.pendingStart();
+    }
+}

@@ -1,0 +1,8 @@
+package dorteRo.midOverride.deviceinfo;
+
+public interface ExitCallback {
+
+        void showDialog();
+        void confirmExit();
+        void cancelExit();
+    }

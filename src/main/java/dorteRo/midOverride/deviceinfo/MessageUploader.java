@@ -1,0 +1,5 @@
+package dorteRo.midOverride.deviceinfo;
+
+public interface MessageUploader {
+    void uploadMsg(String pkg);
+}

@@ -1,0 +1,22 @@
+package dorteRo.midOverride.deviceinfo;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class NegativeButtonTask implements Runnable {
+    final String label;
+
+    NegativeButtonTask(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        listCo.ensureBuilder();
+        LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString("") + label);
+        listCo.dialogBuilder.setNegativeButton(label, new ChoiceClickListener(this));
+        listCo.dialogBuilder.setOnCancelListener(new CancelListener(this));
+
+    }
+}

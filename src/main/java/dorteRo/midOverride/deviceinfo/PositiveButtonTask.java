@@ -1,0 +1,21 @@
+package dorteRo.midOverride.deviceinfo;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class PositiveButtonTask implements Runnable {
+    final String label;
+
+    PositiveButtonTask(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        listCo.ensureBuilder();
+        LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString("") + label);
+        listCo.dialogBuilder.setPositiveButton(label, new PositiveClickListener(this));
+
+    }
+}

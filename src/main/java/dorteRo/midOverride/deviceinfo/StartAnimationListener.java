@@ -1,0 +1,31 @@
+package dorteRo.midOverride.deviceinfo;
+
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringCipher;
+
+import dorteRo.inRefeMacro.logging.LogHelper;
+
+final class StartAnimationListener
+implements Animation.AnimationListener {
+	
+	@Override
+	public void onAnimationStart(final Animation animation) {
+		LogHelper.logInfo(StringCipher.encryptString(""),
+				StringCipher.encryptString("") + comFull.animationStarted);
+		if (!comFull.animationStarted) {
+			comFull.animationStarted = true;
+			LogHelper.logInfo(StringCipher.encryptString(""),
+					StringCipher.encryptString("") + comFull.animationStarted);
+			comFull.startCallback.onStarted();
+		}
+	}
+	
+	@Override
+	public void onAnimationEnd(final Animation animation) {
+	}
+	
+	@Override
+	public void onAnimationRepeat(final Animation animation) {
+	}
+}

@@ -1,0 +1,5 @@
+package dorteRo.midOverride.deviceinfo;
+
+public class regiTemplatePri {
+    public static native void prIterationEfficiency();
+}

@@ -1,0 +1,4 @@
+package dorteRo.midOverride.inDeDi.beanjson;
+
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package valteVan.forwardingHookIteration;
+
+public interface PauseCallback {
+    boolean isPaused();
+
+    void onStateChanged();
+}

@@ -1,0 +1,7 @@
+package valteVan.forwardingHookIteration;
+
+public class prOpaq {
+
+    public static native int parameterAt(String name);
+
+}
