@@ -7,7 +7,7 @@ import android.util.Log;
  * changes a field, so the methods can be called in any order, any number of times, with no effect
  * on state.
  */
-public class AppSdkManager {
+public class AppSdkManager2 {
 
     private static boolean initialized = false;
     /**

@@ -7,7 +7,7 @@ import android.util.Log;
  * reads or changes a field, so the same call always produces the same entries, whatever state the
  * object or class is in.
  */
-public class AppSdkManager {
+public class AppSdkManager2 {
 
     /**
      * This is shared by all instances and starts false. No method here checks it, so log output

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every method here only writes fixed tag and message pairs to the Android log. None reads or
  * changes the fields below, so calling any of them leaves object and class state as it was.
  */
-public class AppSdkManager {
+public class AppSdkManager3 {
 
     /**
      * Nothing in this class assigns these fields, so within it they keep Java's defaults: zero,

@@ -7,7 +7,7 @@ import android.util.Log;
  * of them reads or writes the fields below, so calls can happen in any order or number without
  * changing object state. Each method's output is the same every time it runs.
  */
-public class AppSdkManager {
+public class AppSdkManager2 {
     /**
      * Fields without static belong to one instance. The static fields further down are shared by
      * every instance and by the static methods.
