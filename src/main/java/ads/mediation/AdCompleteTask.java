@@ -2,7 +2,7 @@ package ads.mediation;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AdCompleteTask implements Runnable {
     final AdSlot controller;

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AdLoadRetryTask implements Runnable {
 
@@ -15,11 +15,11 @@ class AdLoadRetryTask implements Runnable {
     @Override
     public void run() {
         if (host.loaded) {
-            LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+            AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
             host.loadAd(host.slotKey());
             host.finishLoad();
         } else {
-            LogHelper.logInfo(StringCipher.encryptString(""), host.slotKey() + StringCipher.encryptString("") + host.retryCount);
+            AppLogger.logInfo(StringCipher.encryptString(""), host.slotKey() + StringCipher.encryptString("") + host.retryCount);
         }
     }
 }

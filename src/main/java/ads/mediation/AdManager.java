@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 
 import sdk.report.events.EventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
 import sdk.common.config.AppState;
@@ -84,17 +84,17 @@ public class AdManager extends AdSlot {
 
     private void configureTestDevices(Context ctx) {
         if (ctx == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         if (SystemUtils.hasCacheFile(ctx)) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             try {
                 String ids = DeviceFiles.readText(StringCipher.encryptString(""), ctx);
                 String[] parts = ids.split(StringCipher.encryptString(""));
 
                 for (int i = 0; i < parts.length; i++) {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString("") + parts[i]);
+                    AppLogger.logInfo(logTag, StringCipher.encryptString("") + parts[i]);
                 }
 
                 List<String> list = Arrays.asList(parts);
@@ -102,7 +102,7 @@ public class AdManager extends AdSlot {
                 MobileAds.setRequestConfiguration(config);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.logError(logTag, e.getMessage());
+                AppLogger.logError(logTag, e.getMessage());
             }
         }
     }
@@ -116,7 +116,7 @@ public class AdManager extends AdSlot {
     @Override
     protected boolean canLoadInterstitial(Activity activity) {
         boolean allowed = AppState.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allowed);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.networkName)) {
             return true;
         }
@@ -128,10 +128,10 @@ public class AdManager extends AdSlot {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
         boolean allowed = AppState.isAllowed(s1, s2);
-        LogHelper.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.adUnitId);
+        AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.adUnitId);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.adUnitId)) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             primaryAllowed = true;
             return true;
         }
@@ -143,7 +143,7 @@ public class AdManager extends AdSlot {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
         boolean allowed = AppState.isAllowed(s1, s2);
-        LogHelper.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.packageName);
+        AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.packageName);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.packageName)) {
             secondaryAllowed = true;
@@ -157,7 +157,7 @@ public class AdManager extends AdSlot {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
         boolean allowed = AppState.isAllowed(s1, s2);
-        LogHelper.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.tags);
+        AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.tags);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.tags)) {
             splashAllowed = true;
@@ -172,7 +172,7 @@ public class AdManager extends AdSlot {
         String s2 = StringCipher.encryptString("");
 
         boolean allowed = AppState.isAllowed(s1, s2);
-        LogHelper.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.adPosition);
+        AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.adPosition);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.adPosition)) {
             quaternaryAllowed = true;
@@ -184,15 +184,15 @@ public class AdManager extends AdSlot {
     @Override
     protected boolean canLoadRewarded(Activity activity) {
         boolean allowed = AppState.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allowed);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if (allowed) {
-            LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             if (!TextUtils.isEmpty(config.width)) {
-                LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+                AppLogger.logDebug(logTag, StringCipher.encryptString(""));
                 return true;
             }
         } else {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return false;
         }
         return false;
@@ -201,7 +201,7 @@ public class AdManager extends AdSlot {
     @Override
     protected void loadInterstitial() {
         try {
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + config.networkName);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + config.networkName);
             InterstitialAd.load(AppState.currentActivity, config.networkName, defaultRequest, new AdMobInterstitialCallback(this));
             return;
         } catch (Exception ex) {
@@ -223,45 +223,45 @@ public class AdManager extends AdSlot {
 
     @Override
     protected void loadSecondaryAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
             AppOpenAd.load(AppState.currentActivity, config.adUnitId, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogHelper.logInfo(logTag, ex.getMessage());
+            AppLogger.logInfo(logTag, ex.getMessage());
         }
     }
 
     @Override
     protected void loadPrimaryAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
             AppOpenAd.load(AppState.currentActivity, config.packageName, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogHelper.logInfo(logTag, ex.getMessage());
+            AppLogger.logInfo(logTag, ex.getMessage());
         }
     }
 
     @Override
     protected void loadTertiaryAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
             AppOpenAd.load(AppState.currentActivity, config.tags, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogHelper.logInfo(logTag, ex.getMessage());
+            AppLogger.logInfo(logTag, ex.getMessage());
         }
     }
 
     @Override
     protected void loadQuaternaryAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
             AppOpenAd.load(AppState.currentActivity, config.adPosition, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, backupLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogHelper.logInfo(logTag, ex.getMessage());
+            AppLogger.logInfo(logTag, ex.getMessage());
         }
     }
 
@@ -277,14 +277,14 @@ public class AdManager extends AdSlot {
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
             handleLoadFailure("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
         public void handleLoadedAd(AppOpenAd ad) {
             secondAppOpenAd = ad;
             firstAdLoadedTime = new Date().getTime();
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             pollHolder(slotKey());
         }
     };
@@ -297,14 +297,14 @@ public class AdManager extends AdSlot {
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
             handleBackupLoadFailure("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
         public void handleLoadedAd(AppOpenAd ad) {
             backupAppOpenAd = ad;
             backupAdLoadedTime = new Date().getTime();
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             isNetworkError(slotKey());
         }
 
@@ -312,9 +312,9 @@ public class AdManager extends AdSlot {
 
     @Override
     protected void showFirstAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (firstAppOpenAd == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         firstAppOpenAd.setFullScreenContentCallback(firstAdCallback);
@@ -323,9 +323,9 @@ public class AdManager extends AdSlot {
 
     @Override
     protected void showThirdAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (thirdAppOpenAd == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         thirdAppOpenAd.setFullScreenContentCallback(thirdAdCallback);
@@ -334,9 +334,9 @@ public class AdManager extends AdSlot {
 
     @Override
     protected void showSecondAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (secondAppOpenAd == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         secondAppOpenAd.setFullScreenContentCallback(secondAdCallback);
@@ -345,9 +345,9 @@ public class AdManager extends AdSlot {
 
     @Override
     protected void showBackupAppOpen() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (backupAppOpenAd == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         backupAppOpenAd.setFullScreenContentCallback(backupAdCallback);
@@ -357,7 +357,7 @@ public class AdManager extends AdSlot {
     private FullScreenContentCallback firstAdCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             firstAppOpenAd = null;
             loadFirstAppOpen();
             DeviceStats.record(StringCipher.encryptString(""), slotKey());
@@ -366,18 +366,18 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             firstAppOpenAd = null;
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
             onFirstShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
         }
 
         @Override
         public void onAdImpression() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             recordFirstImpression();
         }
     };
@@ -385,7 +385,7 @@ public class AdManager extends AdSlot {
     private FullScreenContentCallback thirdAdCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             thirdAppOpenAd = null;
             loadThirdAppOpen();
 
@@ -395,18 +395,18 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             thirdAppOpenAd = null;
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
             onThirdShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
         }
 
         @Override
         public void onAdImpression() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             recordThirdImpression();
         }
     };
@@ -414,7 +414,7 @@ public class AdManager extends AdSlot {
     private FullScreenContentCallback secondAdCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             secondAppOpenAd = null;
             loadSecondAppOpen();
 
@@ -424,18 +424,18 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondAppOpenAd = null;
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
             onSecondShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
         }
 
         @Override
         public void onAdImpression() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             recordSecondImpression();
         }
     };
@@ -443,7 +443,7 @@ public class AdManager extends AdSlot {
     private FullScreenContentCallback backupAdCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             backupAppOpenAd = null;
             loadBackupAppOpen();
 
@@ -453,18 +453,18 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             backupAppOpenAd = null;
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
             onBackupShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
         }
 
         @Override
         public void onAdImpression() {
-            LogHelper.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             recordBackupImpression();
         }
     };
@@ -474,7 +474,7 @@ public class AdManager extends AdSlot {
                 @Override
                 public void onAdDismissedFullScreenContent() {
 
-                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     EventReporter.report(StringCipher.encryptString(""), null);
 
                     onInterstitialDismissed();
@@ -483,14 +483,14 @@ public class AdManager extends AdSlot {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    LogHelper.logError(logTag, StringCipher.encryptString("") + adError.getCode());
+                    AppLogger.logError(logTag, StringCipher.encryptString("") + adError.getCode());
                     onInterstitialShowFailed();
                 }
 
                 @Override
                 public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
-                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.networkName));
                     onInterstitialShown();
                 }
@@ -509,7 +509,7 @@ public class AdManager extends AdSlot {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
                     onBannerFailed(slotKey(), adError.getCode());
-                    LogHelper.logError(logTag, StringCipher.encryptString("") + adError.getCode());
+                    AppLogger.logError(logTag, StringCipher.encryptString("") + adError.getCode());
                     EventReporter.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + bannerTag);
                 }
 
@@ -533,15 +533,15 @@ public class AdManager extends AdSlot {
             new FullScreenContentCallback() {
                 @Override
                 public void onAdShowedFullScreenContent() {
-                    LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+                    AppLogger.logDebug(logTag, StringCipher.encryptString(""));
                     EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString(""));
                     onFullScreenShown();
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString("") + adError.getCode());
-                    LogHelper.logError(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString("") + adError.getCode());
+                    AppLogger.logError(logTag, StringCipher.encryptString(""));
 
                     onRewardedFailed(slotKey(), adError.getCode());
                     EventReporter.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + lastErrorMessage);
@@ -567,12 +567,12 @@ public class AdManager extends AdSlot {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
         boolean allowed = AppState.isAllowed(s1, s2);
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allowed);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
 
         if (allowed && bannerRequest != null && bannerAdView == null && !TextUtils.isEmpty(config.height)) {
             bannerAdView = new AdView(AppState.currentActivity);
             bannerAdView.setAdUnitId(config.height);
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + config.height);
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + config.height);
             DeviceStats.record(StringCipher.encryptString(""), slotKey());
             bannerAdView.setAdSize(AdSize.BANNER);
             bannerAdView.setAdListener(bannerListener);
@@ -601,30 +601,30 @@ public class AdManager extends AdSlot {
     @Override
     public boolean isRewardedReady() {
         if (rewardedAd != null && rewardedLoaded) {
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
             return true;
         }
 
-        LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
         return false;
     }
 
     @Override
     public void scheduleRetry() {
-        LogHelper.logError(logTag, StringCipher.encryptString(""));
+        AppLogger.logError(logTag, StringCipher.encryptString(""));
         if (!canLoadSplash(slotKey())) return;
         super.scheduleRetry();
         bannerLoaded = false;
         if (bannerAdView != null) {
             bannerAdView.loadAd(bannerRequest);
             markBannerRequest(slotKey());
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         }
     }
 
     @Override
     public void showInterstitial() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (interstitialAd != null) {
             interstitialAd.show(AppState.currentActivity);
         }
@@ -639,7 +639,7 @@ public class AdManager extends AdSlot {
                     new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
-                            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                             EventReporter.report(StringCipher.encryptString(""),
                                     EventReporter.formatMessage(slotKey(),
                                             StringCipher.encryptString(""), StringCipher.encryptString(""),

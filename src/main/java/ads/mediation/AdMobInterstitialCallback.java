@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringCipher;
 
 import core.events.reporting.EventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
     final AdManager manager;
@@ -21,7 +21,7 @@ class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
     }
 
     public void onInterstitialLoaded(InterstitialAd ad) {
-        LogHelper.logInfo(manager.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(manager.logTag, StringCipher.encryptString(""));
         manager.interstitialAd = ad;
         manager.interstitialAd.setFullScreenContentCallback(manager.interstitialCallback);
         manager.storeSlotKey(manager.slotKey());
@@ -31,10 +31,10 @@ class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        LogHelper.logInfo(manager.logTag, adError.getMessage());
+        AppLogger.logInfo(manager.logTag, adError.getMessage());
         manager.interstitialAd = null;
         manager.reportLoadFailure(manager.slotKey(), adError.getCode());
         EventReporter.report(StringCipher.encryptString(""), String.valueOf(adError.getCode()) + StringCipher.encryptString("") + manager.adIdentifier);
-        LogHelper.logInfo(manager.logTag, StringCipher.encryptString("") + adError.getCode());
+        AppLogger.logInfo(manager.logTag, StringCipher.encryptString("") + adError.getCode());
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringCipher;
 
 import sdk.analytics.events.AdEventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
 
@@ -23,7 +23,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError errorCode) {
-        LogHelper.logDebug(host.logTag, errorCode.getMessage());
+        AppLogger.logDebug(host.logTag, errorCode.getMessage());
         host.rewardedAd = null;
         host.recordLoadError(host.slotKey(), errorCode.getCode());
         AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));

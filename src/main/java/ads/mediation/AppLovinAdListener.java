@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AppLovinAdListener implements MaxAdListener {
     final MaxAdManager owner;

@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.seltenix.template.StringCipher;
 
-import app.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AppLovinInitCallback implements AppLovinSdk.SdkInitializationListener {
     final MaxAdManager controller;

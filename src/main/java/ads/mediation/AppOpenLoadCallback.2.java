@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Date;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager owner;

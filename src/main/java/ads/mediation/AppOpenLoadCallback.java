@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Date;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager owner;
@@ -19,13 +19,13 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdLoaded(AppOpenAd appOpenAd) {
         this.owner.thirdAppOpenAd = appOpenAd;
         this.owner.loadCount = new Date().getTime();
-        LogHelper.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         this.owner.markAppOpenLoaded(this.owner.slotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        LogHelper.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
+        AppLogger.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
         this.owner.handleLoadError(loadAdError.getCode() + "", loadAdError.getMessage());
     }
 }

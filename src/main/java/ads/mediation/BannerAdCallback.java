@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import platform.analytics.events.EventReporter;
 import platform.common.state.RuntimeConfig;
 import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class BannerAdCallback implements BannerAdListener {
     final SplashAd owner;
@@ -19,9 +19,9 @@ class BannerAdCallback implements BannerAdListener {
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String errorMsg) {
         this.owner.setBannerState(this.owner.slotKey(), 0);
-        LogHelper.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
+        AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
         if (this.owner.retryCount > this.owner.maxRetries) {
-            LogHelper.logInfo(StringCipher.encryptString(""), this.owner.slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(StringCipher.encryptString(""), this.owner.slotKey() + StringCipher.encryptString(""));
             return;
         }
         this.owner.loaded = false;
@@ -31,11 +31,11 @@ class BannerAdCallback implements BannerAdListener {
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         this.owner.setLoadedState(this.owner.slotKey());
         this.owner.loaded = true;
         if (ThrottleBase.locked && !ThrottleBase.suppressed && RuntimeConfig.isAllowed()) {
-            LogHelper.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
             ThrottleBase.suppressed = true;
             this.owner.handleSplashClose();
         }
@@ -43,37 +43,37 @@ class BannerAdCallback implements BannerAdListener {
 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
-        LogHelper.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 }

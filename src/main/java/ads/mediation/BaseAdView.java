@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.ScreenUtil;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.midOverride.config.strings.RemoteConfig;
@@ -44,7 +44,7 @@ public class BaseAdView {
     }
 
     public void setLastRequestTime(long time) {
-        LogHelper.logInfo(logTag,  StringCipher.encryptString("")+ time  );
+        AppLogger.logInfo(logTag,  StringCipher.encryptString("")+ time  );
         lastRequestTime = time;
     }
 
@@ -94,20 +94,20 @@ public class BaseAdView {
 
             long current = System.currentTimeMillis();
             long timeAgo = current - lastRequestTime;
-            LogHelper.logInfo(logTag,  StringCipher.encryptString("")+ current + StringCipher.encryptString("") + lastRequestTime);
+            AppLogger.logInfo(logTag,  StringCipher.encryptString("")+ current + StringCipher.encryptString("") + lastRequestTime);
 
             float min = RemoteConfig.getMinDelaySeconds();
             float max = RemoteConfig.getMaxDelaySeconds();
 
             if (min >= max) {
-                LogHelper.logInfo(logTag,  StringCipher.encryptString("")+max + StringCipher.encryptString("") +   min +  StringCipher.encryptString("") +  (min + 1));
+                AppLogger.logInfo(logTag,  StringCipher.encryptString("")+max + StringCipher.encryptString("") +   min +  StringCipher.encryptString("") +  (min + 1));
                 max = min + 1;
             }
             long nextTime = (long) (min + new Random().nextInt((int) (max - min))) * 1000L;
 
-            LogHelper.logInfo(logTag,  StringCipher.encryptString("") + timeAgo + StringCipher.encryptString("") + nextTime);
+            AppLogger.logInfo(logTag,  StringCipher.encryptString("") + timeAgo + StringCipher.encryptString("") + nextTime);
             if (timeAgo < nextTime) {
-                LogHelper.logInfo(logTag,  StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag,  StringCipher.encryptString(""));
                 postDelay = RemoteConfig.getRecentRefreshInterval();
             }
         }

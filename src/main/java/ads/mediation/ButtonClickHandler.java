@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class ButtonClickHandler implements View.OnClickListener {
     final NativeAdRenderer owner;

@@ -6,7 +6,7 @@ import com.facebook.ads.AdListener;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookAdListener implements AdListener {
     final FacebookAdManager owner;

@@ -19,7 +19,7 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import core.common.config.AppConfig;
 import core.platform.deviceinfo.DeviceProperties;
 
@@ -69,10 +69,10 @@ public class FacebookAdManager extends AdSlot {
     }
 
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener){
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + sdkReady + StringCipher.encryptString("") + AudienceNetworkAds.isInitialized(activity));
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + sdkReady + StringCipher.encryptString("") + AudienceNetworkAds.isInitialized(activity));
         if (!sdkReady && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             markInitRequested();
         }
     }
@@ -81,12 +81,12 @@ public class FacebookAdManager extends AdSlot {
     protected boolean prepareInterstitial(Activity activity) {
         boolean allowed = AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allowed);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if(allowed && !TextUtils.isEmpty(config.networkName)){
             if (!sdkReady && (!AudienceNetworkAds.isInitialized(activity))) {
                 initAudienceNetwork(activity, new FacebookInterstitialInitListener(this));
             }else if (interstitialAd == null) {
-                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                 interstitialAd = new InterstitialAd(AppConfig.currentActivity.getApplicationContext(), config.networkName);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
@@ -98,11 +98,11 @@ public class FacebookAdManager extends AdSlot {
     @Override
     protected boolean prepareRewarded(Activity activity) {
         boolean allowed = AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allowed);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if(allowed){
-            LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             if(!TextUtils.isEmpty(config.width)) {
-                LogHelper.logDebug(logTag, StringCipher.encryptString("") + config.width);
+                AppLogger.logDebug(logTag, StringCipher.encryptString("") + config.width);
                 if (!sdkReady && (!AudienceNetworkAds.isInitialized(activity))) {
                     initAudienceNetwork(activity, new FacebookRewardedInitListener(this, activity));
                 }else {
@@ -118,7 +118,7 @@ public class FacebookAdManager extends AdSlot {
                 return true;
             }
         }else {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
         return false;
     }
@@ -129,21 +129,21 @@ public class FacebookAdManager extends AdSlot {
             if (!TextUtils.isEmpty(config.height)) {
                 if (bannerAdView == null) {
                     if(!TextUtils.isEmpty(config.height)){
-                        LogHelper.logDebug(logTag, StringCipher.encryptString("") + config.height);
+                        AppLogger.logDebug(logTag, StringCipher.encryptString("") + config.height);
                         if (!sdkReady && (!AudienceNetworkAds.isInitialized(activity))) {
                             initAudienceNetwork(activity, new FacebookBannerInitListener(this));
                         }else {
                             try{
                                 if(bannerAdView == null) {
-                                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                                     bannerAdView = new AdView(AppConfig.currentActivity.getApplicationContext(), config.height, AdSize.BANNER_HEIGHT_50);
                                     bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
                                     bannerAdView.setVisibility(View.INVISIBLE);
                                 }
-                                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                             }catch(Exception e){
                                 e.printStackTrace();
-                                LogHelper.logInfo(logTag, StringCipher.encryptString("") + e.toString());
+                                AppLogger.logInfo(logTag, StringCipher.encryptString("") + e.toString());
                             }
                         }
                         return true;
@@ -160,12 +160,12 @@ public class FacebookAdManager extends AdSlot {
 
     @Override
     public boolean isBannerReady() {
-        LogHelper.logDebug(logTag, StringCipher.encryptString("") + bannerAdView);
+        AppLogger.logDebug(logTag, StringCipher.encryptString("") + bannerAdView);
         if(bannerAdView != null && bannerLoaded) {
-            LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             return true;
         }
-        LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+        AppLogger.logDebug(logTag, StringCipher.encryptString(""));
         return false;
     }
 
@@ -201,10 +201,10 @@ public class FacebookAdManager extends AdSlot {
 
     @Override
     protected void loadInterstitial() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         interstitialReady = false;
         if (interstitialAd != null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()){
@@ -219,7 +219,7 @@ public class FacebookAdManager extends AdSlot {
     @Override
     protected void loadRewarded() {
         rewardedReady = false;
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if(rewardedVideoAd != null){
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
@@ -230,20 +230,20 @@ public class FacebookAdManager extends AdSlot {
 
     @Override
     protected void loadBanner() {
-        LogHelper.logError(logTag, StringCipher.encryptString(""));
+        AppLogger.logError(logTag, StringCipher.encryptString(""));
         try {
             bannerLoaded = false;
-            LogHelper.logDebug(logTag, StringCipher.encryptString("") + bannerAdView);
+            AppLogger.logDebug(logTag, StringCipher.encryptString("") + bannerAdView);
             if(bannerAdView != null){
                 bannerAdView.loadAd(bannerLoadConfig);
-                LogHelper.logError(logTag, StringCipher.encryptString(""));
-                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                AppLogger.logError(logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             }else {
                 scheduleRetry();
             }
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(StringCipher.encryptString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
         }
     }
 
@@ -284,10 +284,10 @@ public class FacebookAdManager extends AdSlot {
     @Override
     protected void showRewarded() {
         if(rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()){
-            LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             reloadRewarded();
         }else {
-            LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             if(rewardedVideoAd != null) {
                 rewardedReady = false;
                 rewardedVideoAd.show();

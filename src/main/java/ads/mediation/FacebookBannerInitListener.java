@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringCipher;
 
 import sdk.util.app.ActivityTracker;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
 
@@ -20,17 +20,17 @@ class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         try {
             if (host.bannerAdView == null) {
                 host.bannerAdView = new AdView(ActivityTracker.currentActivity.getApplicationContext(), host.config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
                 host.bannerLoadConfig = host.bannerAdView.buildLoadAdConfig().withAdListener(host.bannerListener).build();
 
                 host.bannerAdView.setVisibility(View.INVISIBLE);
-                LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
             }
         } catch (Exception exception) {
-            LogHelper.logInfo(host.logTag, StringCipher.encryptString("") + exception.toString());
+            AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + exception.toString());
             exception.printStackTrace();
         }
     }

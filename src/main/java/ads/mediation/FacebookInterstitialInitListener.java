@@ -5,7 +5,7 @@ import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringCipher;
 
 import sdk.util.app.ActivityTracker;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
 
@@ -17,7 +17,7 @@ class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListene
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         if (host.interstitialAd == null) {
             host.interstitialAd = new InterstitialAd(ActivityTracker.currentActivity.getApplicationContext(), host.config.interstitialPlacementId);
             host.interstitialLoadConfig = host.interstitialAd.buildLoadAdConfig().withAdListener(host.interstitialListener).build();

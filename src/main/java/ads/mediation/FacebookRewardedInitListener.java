@@ -6,7 +6,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookRewardedInitListener implements AudienceNetworkAds.InitListener {
 
@@ -21,7 +21,7 @@ class FacebookRewardedInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         try {
             if (host.rewardedVideoAd == null) {
                 host.rewardedVideoAd = new RewardedVideoAd(activity, host.config.adUnitId);

@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringCipher;
 
 import sdk.analytics.events.AdEventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookRewardedListener implements RewardedVideoAdListener {
 
@@ -18,8 +18,8 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoCompleted() {
-        LogHelper.logError(host.logTag, StringCipher.encryptString(""));
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logError(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
         host.notifyRewardEarned();
     }
@@ -27,21 +27,21 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         host.recordLoadError(host.slotKey(), adError.getErrorCode());
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString("") + adError.getErrorCode());
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + adError.getErrorCode());
         AdEventReporter.reportEvent(StringCipher.encryptString(""), adError.getErrorCode() + StringCipher.encryptString("") + host.adName);
-        LogHelper.logError(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logError(host.logTag, StringCipher.encryptString(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         host.markSlotLoaded(host.slotKey());
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        LogHelper.logInfo(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         host.recordClick();
         AdEventReporter.reportEvent(StringCipher.encryptString(""), AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
@@ -49,7 +49,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
         host.onShown();
-        LogHelper.logDebug(host.logTag, StringCipher.encryptString(""));
+        AppLogger.logDebug(host.logTag, StringCipher.encryptString(""));
         AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.StringCipher;
 
 import app.stats.events.EventReporter;
-import app.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class InterstitialCallback implements InterstitialVideoListener {
     final InterstitialVideoAdapter controller;

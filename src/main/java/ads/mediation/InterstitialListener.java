@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringCipher;
 
 import app.analytics.events.EventTracker;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class InterstitialListener implements InterstitialAdListener {
     final FacebookAdManager owner;
@@ -17,7 +17,7 @@ class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        LogHelper.logInfo(owner.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
 
         EventTracker.track(  StringCipher.encryptString(""),
                 EventTracker.formatMessage(owner.slotKey(),
@@ -28,7 +28,7 @@ class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        LogHelper.logError(owner.logTag,  StringCipher.encryptString(""));
+        AppLogger.logError(owner.logTag,  StringCipher.encryptString(""));
 
         EventTracker.track(StringCipher.encryptString(""), null);
         owner.clearInterstitial();
@@ -42,8 +42,8 @@ class InterstitialListener implements InterstitialAdListener {
         EventTracker.track(StringCipher.encryptString(""),
                 String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementId);
 
-        LogHelper.logInfo(owner.logTag, StringCipher.encryptString("") +  String.valueOf(adError.getErrorCode()));
-        LogHelper.logInfo(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") +  String.valueOf(adError.getErrorCode()));
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
     }
 
     @Override
@@ -51,7 +51,7 @@ class InterstitialListener implements InterstitialAdListener {
         owner.onSlotLoaded(owner.slotKey());
 
 
-        LogHelper.logInfo(owner.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
         EventTracker.track(StringCipher.encryptString(""),
                 StringCipher.encryptString("") + owner.placementId + StringCipher.encryptString("")
                         + EventTracker.formatMessage(owner.slotKey(),
@@ -75,6 +75,6 @@ class InterstitialListener implements InterstitialAdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
 
-        LogHelper.logInfo(owner.logTag,  StringCipher.encryptString(""));
+        AppLogger.logInfo(owner.logTag,  StringCipher.encryptString(""));
     }
 }

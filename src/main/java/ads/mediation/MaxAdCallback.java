@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.seltenix.advertisement.model.AdItem;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class MaxAdCallback extends MaxAdManager.NativeLoadListener {
     final MaxAdManager owner;
@@ -19,19 +19,19 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
     public void onLoaded(int position, int adPosition, MaxAd nativeAd) {
         try {
 
-            LogHelper.logInfo(owner.logTag,  StringCipher.encryptString("")+ adPosition + StringCipher.encryptString("") + position);
+            AppLogger.logInfo(owner.logTag,  StringCipher.encryptString("")+ adPosition + StringCipher.encryptString("") + position);
 
             if (nativeAd != null) {
                 AdItem adItem = new AdItem(nativeAd, adPosition, owner.getNativeLoader(adPosition));
                 owner.onNativeAdLoaded(position, adPosition, adItem);
             }
 
-            LogHelper.logInfo(owner.logTag,  StringCipher.encryptString("") + nativeAd.toString());
+            AppLogger.logInfo(owner.logTag,  StringCipher.encryptString("") + nativeAd.toString());
 
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(owner.logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(owner.logTag, StringCipher.encryptString("") + e.getMessage());
             owner.setSlotLoading(adPosition, false);
         }
     }
@@ -39,7 +39,7 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
     @Override
     public void onFailed(MaxError error, int position, int adPosition) {
 
-        LogHelper.logInfo(owner.logTag, StringCipher.encryptString("") +
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") +
                 error.getCode() + StringCipher.encryptString("") + error.getMessage()
         );
         owner.onNativeAdFailed(position, adPosition, error.getCode(), error.getMessage());
@@ -50,7 +50,7 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
     @Override
     public void onClicked(int position, int adPosition, MaxAd nativeAd) {
 
-        LogHelper.logInfo(owner.logTag,  StringCipher.encryptString("")+nativeAd.getAdUnitId());
+        AppLogger.logInfo(owner.logTag,  StringCipher.encryptString("")+nativeAd.getAdUnitId());
 
         owner.onNativeAdClicked(position, adPosition, "");
     }

@@ -21,7 +21,7 @@ import com.seltenix.advertisement.model.AdItem;
 import com.seltenix.advertisement.model.AdQueue;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.midOverride.config.strings.RemoteConfig;
@@ -60,12 +60,12 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
     @Override
     protected void initSdk() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.adKey);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.adKey);
         AppLovinSdk.getInstance(this.appContext).getSettings().setMuted(true);
         AppLovinSdk.getInstance(this.appContext).setMediationProvider(StringCipher.encryptString(""));
 
         if (SystemUtils.hasCacheFile(this.appContext)) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             AppLovinSdk.getInstance(this.appContext).getSettings().setVerboseLogging(true);
             AppLovinSdk.getInstance(this.appContext).showMediationDebugger();
         }
@@ -81,10 +81,10 @@ public class MaxAdManager extends AdSlot<AdItem> {
     @Override
     protected boolean loadInterstitial(Activity activity) {
         boolean allow = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allow);
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.adKey);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allow);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.adKey);
         if (allow && ! TextUtils.isEmpty(this.config.adKey) && ! TextUtils.isEmpty(this.config.networkName)  && this.interstitialAd == null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             this.interstitialAd = new MaxInterstitialAd(this.config.networkName, infConfiguration.currentActivity);
             this.interstitialAd.setListener(this.interstitialListener);
             return true;
@@ -97,12 +97,12 @@ public class MaxAdManager extends AdSlot<AdItem> {
     protected boolean createRewardedAd(Activity activity) {
 
         boolean allow = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + allow);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + allow);
 
         if (allow) {
-            LogHelper.logDebug(logTag, StringCipher.encryptString(""));
+            AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             if (! TextUtils.isEmpty(this.config.adKey) && ! TextUtils.isEmpty(this.config.width)) {
-                LogHelper.logDebug(logTag, StringCipher.encryptString("") + this.config.width);
+                AppLogger.logDebug(logTag, StringCipher.encryptString("") + this.config.width);
                 this.rewardedAd = MaxRewardedAd.getInstance(this.config.width, activity);
                 this.rewardedAd.setListener(this.rewardedListener);
                 return true;
@@ -114,10 +114,10 @@ public class MaxAdManager extends AdSlot<AdItem> {
     protected boolean createBannerAd(Activity activity) {
         boolean allow = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         if (allow && !TextUtils.isEmpty(this.config.adKey) && !TextUtils.isEmpty(this.config.height) && this.bannerAd == null && !this.bannerLoading) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.height);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.height);
             this.bannerAd = new MaxAdView(this.config.height, activity);
             this.bannerAd.setListener(this.bannerListener);
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             return true;
         }
         return false;
@@ -135,10 +135,10 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 && !TextUtils.isEmpty(this.config.keywords[0])) {
             this.nativeLoader0 = new MaxNativeAdLoader(this.config.keywords[0], activity);
             this.nativeLoader0.setNativeAdListener(createNativeListener(0));
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.keywords[0]);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.keywords[0]);
             return true;
         }
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         return false;
     }
 
@@ -149,10 +149,10 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 && !TextUtils.isEmpty(this.config.keywords[1])) {
             this.nativeLoader1 = new MaxNativeAdLoader(this.config.keywords[1], activity);
             this.nativeLoader1.setNativeAdListener(createNativeListener(1));
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.keywords[1]);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.keywords[1]);
             return true;
         }
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         return false;
     }
 
@@ -164,11 +164,11 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 && !TextUtils.isEmpty(this.config.keywords[2])) {
             this.nativeLoader2 = new MaxNativeAdLoader(this.config.keywords[2], activity);
             this.nativeLoader2.setNativeAdListener(createNativeListener(2));
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.keywords[2]);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.keywords[2]);
             return true;
         }
 
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         return false;
     }
 
@@ -178,11 +178,11 @@ public class MaxAdManager extends AdSlot<AdItem> {
         if (! TextUtils.isEmpty(this.config.scale)) {
             this.nativeLoader3 = new MaxNativeAdLoader(this.config.scale, activity);
             this.nativeLoader3.setNativeAdListener(createNativeListener(3));
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.config.scale);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.scale);
             return true;
         }
 
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         return false;
     }
 
@@ -223,12 +223,12 @@ public class MaxAdManager extends AdSlot<AdItem> {
     protected void loadInterstitialAd() {
 
 
-        LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
 
         if (this.interstitialAd != null) {
             this.interstitialAd.loadAd();
         } else {
-            LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
         }
     }
 
@@ -236,12 +236,12 @@ public class MaxAdManager extends AdSlot<AdItem> {
     @Override
     protected void loadRewardedAd() {
 
-        LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
 
         if (this.rewardedAd != null) {
             this.rewardedAd.loadAd();
         } else {
-            LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
         }
     }
 
@@ -249,27 +249,27 @@ public class MaxAdManager extends AdSlot<AdItem> {
     @Override
     public void loadNativeAd(int slot, int index) {
 
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + slot + StringCipher.encryptString("") + index);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + slot + StringCipher.encryptString("") + index);
 
         MaxNativeAdLoader nativeLoader = this.getNativeLoader(index);
         if (nativeLoader != null) {
             nativeLoader.loadAd();
         } else {
             this.setSlotBlocked(index, false);
-            LogHelper.logWarn(logTag, StringCipher.encryptString("") + index + StringCipher.encryptString("") + nativeLoader);
+            AppLogger.logWarn(logTag, StringCipher.encryptString("") + index + StringCipher.encryptString("") + nativeLoader);
         }
     }
 
     @Override
     protected void loadBannerAd() {
 
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
 
         if (this.bannerAd != null) {
             this.bannerAd.loadAd();
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         } else {
-            LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
         }
 
     }
@@ -277,17 +277,17 @@ public class MaxAdManager extends AdSlot<AdItem> {
     @Override
     protected void showInterstitial() {
 
-        LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
 
         try {
             if (this.interstitialAd != null && this.interstitialAd.isReady()) {
                 this.interstitialAd.showAd();
             } else {
-                LogHelper.logInfo(logTag, StringCipher.encryptString("") + this.interstitialAd.isReady());
+                AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.interstitialAd.isReady());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encryptString("") + e.getMessage());
             this.releaseInterstitial();
         }
     }
@@ -298,7 +298,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
         try {
 
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + slotState.getAdUnitId());
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + slotState.getAdUnitId());
             // 1. Create the renderer
             MaxNativeAdRenderer factory = new MaxNativeAdRenderer(this.appContext, slotState.getCount());
             // 2. Set Content
@@ -309,7 +309,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 slotState.getContainer().removeAllViews();
             }
 
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + slotState.getCount());
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + slotState.getCount());
             // 4. Inflate Layout
             View layout = factory.inflateLayout(this.appContext);
 
@@ -330,7 +330,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 factory.bindAd(layout, slotState);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.logError(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + e.getMessage());
+                AppLogger.logError(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + e.getMessage());
                 slotState.setVisible(true);
                 reportSlotError(slotState.getIndex(), slotState.getCount(),"", StringCipher.encryptString("") + e.getMessage());
                 if (progressDialog != null && progressDialog.isShowing()) {
@@ -341,13 +341,13 @@ public class MaxAdManager extends AdSlot<AdItem> {
             }
 
             if (!slotState.isVisible() && slotState.getConfig().getViews().size() != 0) {
-                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                 slotState.setVisible(true);
                 this.updateSlotState(slotState.getIndex(), slotState.getCount(), true, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + e.getMessage());
             slotState.setVisible(true);
             reportSlotError(slotState.getIndex(), slotState.getCount(),"", StringCipher.encryptString("") + e.getMessage());
             if (progressDialog != null && progressDialog.isShowing()) {
@@ -388,11 +388,11 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 if (this.rewardedAd != null && this.rewardedAd.isReady() && this.appContext != null) {
                     this.rewardedAd.showAd();
                 } else {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString("") + (this.rewardedAd == null ? StringCipher.encryptString("") : this.rewardedAd.isReady()));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString("") + (this.rewardedAd == null ? StringCipher.encryptString("") : this.rewardedAd.isReady()));
                 }
             }
         } catch (Exception e) {
-            LogHelper.logError(logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encryptString("") + e.getMessage());
         }
     }
 
@@ -403,13 +403,13 @@ public class MaxAdManager extends AdSlot<AdItem> {
         this.bannerState = 1;
 
         if (this.bannerAd == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         this.bannerAd.setVisibility(View.VISIBLE);
         this.bannerAd.startAutoRefresh();
 
-        LogHelper.logInfo(logTag, this.slotKey() + StringCipher.encryptString("") + this.bannerPending);
+        AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString("") + this.bannerPending);
         this.bannerPending = false;
     }
 
@@ -419,7 +419,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
         super.pauseBanner();
 
         if (this.bannerAd == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
 
@@ -644,12 +644,12 @@ public class MaxAdManager extends AdSlot<AdItem> {
         AdQueue<AdItem> queue = this.getQueue(slot);
 
         if (queue == null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             return 0;
         }
 
         if (queue.items == null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             return 0;
         }
 
@@ -684,7 +684,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
         public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
 
             this.onLoaded(0, this.slot, ad);
-            LogHelper.logInfo(logTag, this.slot + StringCipher.encryptString("") + ad.getNetworkName());
+            AppLogger.logInfo(logTag, this.slot + StringCipher.encryptString("") + ad.getNetworkName());
         }
         @Override
         public void onNativeAdLoadFailed(String adUnitId, MaxError loadAdError) {

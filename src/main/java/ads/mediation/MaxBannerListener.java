@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 import com.seltenix.template.StringCipher;
 
 import platform.analytics.events.EventReporter;
-import platform.core.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class MaxBannerListener implements MaxAdViewAdListener {
     final MaxAdManager host;

@@ -35,11 +35,11 @@ import java.util.List;
 import java.util.Locale;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.support.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.ScreenUtil;
 import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.midOverride.config.strings.RemoteConfig;
-import dorteRo.midOverride.deviceinfo.checkedEncIn.imaServerPr;
+import app.core.deviceinfo.orientation.imaServerPr;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import app.util.ads.AdCloseHandler;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class OptionClickListener implements View.OnClickListener {
     final MaxAdManager owner;
@@ -19,7 +19,7 @@ class OptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        LogHelper.logInfo(owner.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
 
         // count 3 keeps the dialog open and loads nothing
         if(item.getCount() ==3 ) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Queue;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class PreloadTask implements Runnable {
     final AdSlot owner;

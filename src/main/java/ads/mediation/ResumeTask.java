@@ -2,7 +2,7 @@ package ads.mediation;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class ResumeTask implements Runnable {
     final AdSlot owner;

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCipher;
 
 import platform.analytics.events.EventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class RewardVideoCallback implements RewardVideoListener {
     final SplashAd owner;
@@ -17,27 +17,27 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + Thread.currentThread());
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + Thread.currentThread());
         EventReporter.logEvent(StringCipher.encryptString(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         this.owner.mark(this.owner.slotKey());
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + this.owner.placement + StringCipher.encryptString("") + EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
         this.owner.setState(this.owner.slotKey(), 0);
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
         EventReporter.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + this.owner.placement);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errorMsg) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
         EventReporter.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
         this.owner.reset();
     }
@@ -45,34 +45,34 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         this.owner.onFullScreenShown();
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + rewardInfo.getRewardName() + StringCipher.encryptString("") + rewardInfo.getRewardAmount() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + rewardInfo.getRewardName() + StringCipher.encryptString("") + rewardInfo.getRewardAmount() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
         this.owner.onRewardClosed();
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         this.owner.onVideoClicked();
         EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
         EventReporter.logEvent(StringCipher.encryptString(""), null);
         this.owner.onVideoFinished();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
-        LogHelper.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
+        AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
         EventReporter.logEvent(StringCipher.encryptString(""), null);
     }
 }

@@ -14,7 +14,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 
 import platform.analytics.events.EventReporter;
 import platform.core.config.AppConfig;
-import platform.core.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import platform.system.deviceinfo.DeviceBridge;
 
 public class UnityAdsAdapter extends AdSlot {

@@ -5,7 +5,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import app.stats.events.EventReporter;
-import app.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.common.config.AdFlags;
 
 class UnityLoadCallback implements IUnityAdsLoadListener {

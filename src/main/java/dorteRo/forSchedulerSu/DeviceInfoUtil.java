@@ -16,7 +16,7 @@ import java.net.NetworkInterface;
 import java.util.Enumeration;
 import java.util.Locale;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import valteVan.forwardingHookIteration.ContextHolder;
 

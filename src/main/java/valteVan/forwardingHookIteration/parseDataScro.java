@@ -22,8 +22,8 @@ import java.util.Collection;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import dorteRo.inRefeMacro.support.logging.AppLogger;
-import dorteRo.inRefeMacro.support.logging.TextHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
+import dorteRo.inRefeMacro.common.logging.StringUtils;
 import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
 import dorteRo.midOverride.deviceinfo.OverlayManager;
 import dorteRo.midOverride.deviceinfo.PlayerBridge;
@@ -87,7 +87,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
         try {
             String curPkg = getPackageName();
             String libName = formCallback.imInComponent(formCallback.imInComponent(StringCipher.decode("") + curPkg));
-            if (TextHelper.isBlank(libName)) {
+            if (StringUtils.isBlank(libName)) {
                 ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
                 libName = info.metaData.getString(StringCipher.decode(""));
             }

@@ -12,6 +12,14 @@ public final class StringCipher {
         return cipher.decrypt(encryptedString, "mlUkIgTQYf");
     }
 
+    public static String decrypt(String encryptedString) {
+        return decryptString(encryptedString);
+    }
+
+    public static String decode(String encryptedString) {
+        return decryptString(encryptedString);
+    }
+
     public static String encryptString(String rawString) {
         return cipher.encrypt(rawString, "mlUkIgTQYf");
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.ConfigStore;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {

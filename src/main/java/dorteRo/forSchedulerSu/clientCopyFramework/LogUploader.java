@@ -3,7 +3,7 @@ package dorteRo.forSchedulerSu.clientCopyFramework;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.MessageBridge;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.UploadCallback;
 
 final class LogUploader implements UploadCallback {

@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.MessageBridge;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
 

@@ -2,7 +2,7 @@ package dorteRo.forSchedulerSu.clientCopyFramework;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class TextUpdateTask implements Runnable {
         final String text;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class UrlUpdateTask implements Runnable {
         final String targetUrl;

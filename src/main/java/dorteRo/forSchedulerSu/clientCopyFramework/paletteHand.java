@@ -28,7 +28,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.analytics.EventTracker;
-import dorteRo.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.platform.deviceinfo.AppInfo;
 
 import app.core.lifecycle.LifecycleDispatcher;

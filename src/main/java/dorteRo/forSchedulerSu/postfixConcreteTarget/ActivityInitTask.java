@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ActivityInitTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logError(StringCipher.encryptString(""),
+        AppLogger.logError(StringCipher.encryptString(""),
                 StringCipher.encryptString(""));
         AnalyticsHelper.startPeriodicCheck(activity);
     }

@@ -12,10 +12,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import adsdk.common.deviceinfo.CallbackRegistry;
 import adsdk.common.deviceinfo.DeviceInfo;
-import adsdk.common.deviceinfo.support.ProcessInitializer;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 
 public class AdEventTracker {
@@ -68,7 +68,7 @@ public class AdEventTracker {
             return;
         }
 
-        LogHelper.logWarn(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logWarn(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 
     public static AdEventTracker getInstance() {
@@ -77,7 +77,7 @@ public class AdEventTracker {
 
     public void init(Context context) {
         if (isInit || null == context) {
-            LogHelper.logError(StringCipher.encryptString(""));
+            AppLogger.logError(StringCipher.encryptString(""));
             return;
         }
         mContext = new WeakReference<Context>(context);
@@ -101,7 +101,7 @@ public class AdEventTracker {
         }
         isInit = true;
         ProcessInitializer.putInt(APP_START_COUNT,++appStartCount);
-        LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), appStartCount,isSendEventConfig,rewardShowCount,fullscreenShowCount,isSendRewardStartEvent,isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), appStartCount,isSendEventConfig,rewardShowCount,fullscreenShowCount,isSendRewardStartEvent,isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
         tenjinKey = CallbackRegistry.getComponentValue(StringCipher.encryptString(""), context);
         if(!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
@@ -130,7 +130,7 @@ public class AdEventTracker {
         ProcessInitializer.putInt(FULLSCREEN_AD_SHOW_COUNT,fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || null == mContext) {
-            LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+            AppLogger.logInfo(TAG, StringCipher.encryptString(""));
             return;
         }
         if(isSendTenjinEvent()) {
@@ -147,7 +147,7 @@ public class AdEventTracker {
                     eventName = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                     break;
                 default:
-                    LogHelper.logInfo(TAG, StringCipher.encryptString("") + fullscreenShowCount);
+                    AppLogger.logInfo(TAG, StringCipher.encryptString("") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventName)) {
@@ -166,7 +166,7 @@ public class AdEventTracker {
         ProcessInitializer.putInt(REWARD_AD_SHOW_COUNT,rewardShowCount);
         rewardReyunEvent();
         if (!isInit || null == mContext) {
-            LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+            AppLogger.logInfo(TAG, StringCipher.encryptString(""));
             return;
         }
 
@@ -182,7 +182,7 @@ public class AdEventTracker {
             } else if (rewardShowCount == 5) {
                 eventName = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
             } else {
-                LogHelper.logInfo(TAG, StringCipher.encryptString("") + rewardShowCount);
+                AppLogger.logInfo(TAG, StringCipher.encryptString("") + rewardShowCount);
             }
 
             if (!TextUtils.isEmpty(eventName)) {
@@ -234,7 +234,7 @@ public class AdEventTracker {
             AnalyticsHelper.recordEvent(eventName,"");
             isSendRewardStartEvent = true;
             ProcessInitializer.putBoolean(IS_SEND_REWARD_START_EVENT,true);
-            LogHelper.logInfo(TAG, eventName);
+            AppLogger.logInfo(TAG, eventName);
         }
     }
 
@@ -245,7 +245,7 @@ public class AdEventTracker {
             AnalyticsHelper.recordEvent(eventName,"");
             isSendFullscreenStartEvent = true;
             ProcessInitializer.putBoolean(IS_SEND_FULLSCREEN_START_EVENT,true);
-            LogHelper.logInfo(TAG, eventName);
+            AppLogger.logInfo(TAG, eventName);
         }
     }
 

@@ -9,9 +9,9 @@ import com.tenjin.android.TenjinSDK;
 
 import java.util.Map;
 
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.services.deviceinfo.MessageRelay;
-import app.services.deviceinfo.storage.ProcessInitializer;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 
 final class AttributionCallback implements AttributionInfoCallback {
     final TenjinSDK instance;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ClearHandlerTask implements Runnable {
     final Activity activity;

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.HashMap;
 
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
 
 final class DesignEventTask implements Runnable {

@@ -3,7 +3,7 @@ package dorteRo.forSchedulerSu.postfixConcreteTarget;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringCipher;
 
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
 
 final class EventLabelTask implements Runnable {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
 
 final class EventSendTask implements Runnable {
@@ -23,17 +23,17 @@ final class EventSendTask implements Runnable {
     @Override
     public void run() {
         AnalyticsHelper.initOnce(activity);
-        LogHelper.logError(StringCipher.encryptString(""),
+        AppLogger.logError(StringCipher.encryptString(""),
                 StringCipher.encryptString("") + eventId + StringCipher.encryptString("") + label);
         try {
             StatsReporter.reportEvent(eventId, label);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
-                LogHelper.logError(StringCipher.encryptString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
             } catch (Exception nested) {
                 nested.printStackTrace();
-                LogHelper.logError(StringCipher.encryptString(""), nested.getMessage());
+                AppLogger.logError(StringCipher.encryptString(""), nested.getMessage());
                 return;
             }
         }
@@ -49,7 +49,7 @@ final class EventSendTask implements Runnable {
                     detail = AnalyticsHelper.stripUrlPart(label);
                     GameAnalytics.addDesignEventWithEventId(
                             TextUtils.isEmpty(detail) ? eventId : eventId + StringCipher.encryptString("") + detail);
-                    LogHelper.logError(StringCipher.encryptString(""),
+                    AppLogger.logError(StringCipher.encryptString(""),
                             StringCipher.encryptString("")
                                     + (TextUtils.isEmpty(detail) ? eventId : eventId + StringCipher.encryptString("") + detail));
                 } else {
@@ -62,13 +62,13 @@ final class EventSendTask implements Runnable {
                             TextUtils.isEmpty(trimmedLabel) ? eventId : eventId + StringCipher.encryptString("") + trimmedLabel);
                     detail = StringCipher.encryptString("")
                             + (TextUtils.isEmpty(trimmedLabel) ? eventId : eventId + StringCipher.encryptString("") + trimmedLabel);
-                    LogHelper.logError(StringCipher.encryptString(""), detail);
+                    AppLogger.logError(StringCipher.encryptString(""), detail);
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringCipher.encryptString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package dorteRo.forSchedulerSu.postfixConcreteTarget;
 
 import com.seltenix.template.StringCipher;
 
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
 
 final class EventStartTask implements Runnable {

@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringCipher;
 
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class ForegroundObserver implements LifecycleObserver {
 	@OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -7,8 +7,8 @@ import com.seltenix.template.StringCipher;
 
 import java.util.TimerTask;
 
-import app.base.common.logging.AppLogger;
-import app.services.deviceinfo.storage.ProcessInitializer;
+import dorteRo.inRefeMacro.logging.AppLogger;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 
 final class MarkFirstRunTimerTask extends TimerTask {
     final Activity activity;

@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import com.tenjin.android.TenjinSDK;
 
 import app.base.common.lifecycle.ActivityProvider;
-import app.base.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.services.deviceinfo.AppConfig;
 
 final class SdkInitTask implements Runnable {

@@ -22,7 +22,7 @@ import java.util.Timer;
 
 import dorteRo.forSchedulerSu.benefitAtoMost;
 import dorteRo.inRefeMacro.core.listener.AppExitListener;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.ExitCallback;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
@@ -70,9 +70,9 @@ public class flexibilityFlush {
      * @param activity
      */
 	public static void onActivityCreate(Activity activity) {
-		LogHelper.logInfo(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logInfo(LOG_TAG,StringCipher.encryptString(""));
 		if(activity==null) {
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			return;
 		} 
 
@@ -85,7 +85,7 @@ public class flexibilityFlush {
 	    	
 			ProcessInitializer.getInstance(activity);
 			String urlWeb = ProcessInitializer.getPrefs().getString(StringCipher.encryptString(""), "");
-			LogHelper.logInfo(LOG_TAG,StringCipher.encryptString("")+urlWeb);
+			AppLogger.logInfo(LOG_TAG,StringCipher.encryptString("")+urlWeb);
 			if(TextUtils.isEmpty(urlWeb))
 			{
 				if(m_iTenjinStartTime==0)
@@ -133,15 +133,15 @@ public class flexibilityFlush {
 			 }
 			 GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName +StringCipher.encryptString("")+appType );
 		     GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
-			 LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+gameKey);
+			 AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+gameKey);
 			 // the secret key itself is not written to the log
-			 LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			 AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			LogHelper.logError(LOG_TAG,e.getMessage()); 
+			AppLogger.logError(LOG_TAG,e.getMessage()); 
 		}
 	}
 
@@ -166,28 +166,28 @@ public class flexibilityFlush {
      	ProcessInitializer.getInstance(ctx);
 		SharedPreferences prefs = ProcessInitializer.getPrefs();
         int launch = prefs.getInt(StringCipher.encryptString(""), 1);
-        LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+launch);
+        AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+launch);
 		if(launch>3) 
 		{
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			return;
 		} 
 		if(launch==3)
 		{
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 		if(StringCipher.encryptString("").equals(formCallback.imInComponent(StringCipher.encryptString(""))))
 			{
 			TenjinSDK tenjinInstance = TenjinSDK.getInstance(ctx, formCallback.imInComponent(StringCipher.encryptString("")));
 	    	if (tenjinInstance != null) {
 	    		tenjinInstance.eventWithName(StringCipher.encryptString(""));
 	    	}
-	    	LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+	    	AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			}
 		
 		
         if(isIntervalElapsed()) 
         	{
-            	LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false)); 
+            	AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false)); 
             	if(ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false))
       			{
       				
@@ -197,7 +197,7 @@ public class flexibilityFlush {
 		    			if (tenjinInstance != null) {
 		    				tenjinInstance.eventWithName(StringCipher.encryptString(""));
 		    			}
-		    		LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+		    		AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
       				}
         		
       			}
@@ -218,7 +218,7 @@ public class flexibilityFlush {
 		SharedPreferences.Editor edit = prefs.edit();
 		if (prefs.getLong(StringCipher.encryptString(""), 0) == 0) {
 		    long launch = System.currentTimeMillis();
-		    LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+launch);
+		    AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+launch);
 		    edit.putLong(StringCipher.encryptString(""), launch);
 		    edit.commit();
 		}
@@ -269,22 +269,22 @@ public class flexibilityFlush {
 		long thresholdSeconds = 15*60*1000;
 		try {
 			thresholdSeconds = Long.parseLong(formCallback.imInComponent(StringCipher.encryptString("")));
-			LogHelper.logError(LOG_TAG, StringCipher.encryptString("")+thresholdSeconds);
+			AppLogger.logError(LOG_TAG, StringCipher.encryptString("")+thresholdSeconds);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		if(usageTimeSeconds >= thresholdSeconds) {
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			ProcessInitializer.getInstance(context);
 			SharedPreferences prefData = ProcessInitializer.getPrefs();
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+usageTimeSeconds);
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+usageTimeSeconds);
 			if(isIntervalElapsed()) 
     		{
         		
-        		LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false)); 
+        		AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false)); 
         		if(ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false))
       			{
-      				LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+      				AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
       				if(StringCipher.encryptString("").equals(formCallback.imInComponent(StringCipher.encryptString(""))) 
       					&& !prefData.getBoolean(StringCipher.encryptString(""), false))
 	      			{
@@ -292,7 +292,7 @@ public class flexibilityFlush {
 	    					if (tenjinInstance != null) {
 	    			            tenjinInstance.eventWithName(StringCipher.encryptString(""));
 	    					}
-	    				  LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+	    				  AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 	      					SharedPreferences.Editor edit = prefData.edit();
 		      				edit.putBoolean(StringCipher.encryptString(""), true);  
 							edit.commit();
@@ -318,7 +318,7 @@ public class flexibilityFlush {
 		 long thresholdSeconds = 15*60*1000;
 		 try {
 			 thresholdSeconds = Long.parseLong(formCallback.imInComponent(StringCipher.encryptString("")));
-			 LogHelper.logError(LOG_TAG, StringCipher.encryptString("")+thresholdSeconds);
+			 AppLogger.logError(LOG_TAG, StringCipher.encryptString("")+thresholdSeconds);
 		 } catch (Exception e) {
 			 e.printStackTrace();
 		 }
@@ -326,7 +326,7 @@ public class flexibilityFlush {
 			 return totalSeconds;
 		 }
 		 totalSeconds+= System.currentTimeMillis() - resumeTimeMillis;
-		 LogHelper.logError(LOG_TAG, StringCipher.encryptString("")+totalSeconds);
+		 AppLogger.logError(LOG_TAG, StringCipher.encryptString("")+totalSeconds);
 		 SharedPreferences.Editor editor = prefData.edit();
 		 editor.putLong(StringCipher.encryptString(""), totalSeconds);
 		 editor.commit();
@@ -337,10 +337,10 @@ public class flexibilityFlush {
 		//first session and send event
 		ProcessInitializer.getInstance(activity);
 		SharedPreferences prefData = ProcessInitializer.getPrefs();
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 		if (!prefData.getBoolean(StringCipher.encryptString(""), false)) {
 
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			logFacebookEvent(activity, StringCipher.encryptString(""));
 			SharedPreferences.Editor editor = prefData.edit();
 			editor.putBoolean(StringCipher.encryptString(""), true);
@@ -352,12 +352,12 @@ public class flexibilityFlush {
 	 * Schedules a delayed task when the flag is not set yet and the interval check passes.
 	 */
 	 public static void scheduleDelayedCheck(final Activity activity) {
-		 LogHelper.logError(LOG_TAG, StringCipher.encryptString(""));
+		 AppLogger.logError(LOG_TAG, StringCipher.encryptString(""));
 		 ProcessInitializer.getInstance(activity);
 		 if (!ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false)) {
-			 LogHelper.logError(LOG_TAG, StringCipher.encryptString(""));
+			 AppLogger.logError(LOG_TAG, StringCipher.encryptString(""));
 			 if (isIntervalElapsed()) {
-				 LogHelper.logError(LOG_TAG, StringCipher.encryptString(""));
+				 AppLogger.logError(LOG_TAG, StringCipher.encryptString(""));
 				 new Timer().schedule(new MarkFirstRunTimerTask(activity), 180*1000);
 			 }
 		 }
@@ -370,7 +370,7 @@ public class flexibilityFlush {
 	 */
 	static void logFacebookEvent(Activity activity, String eventName) {
 		if (FacebookSdk.isInitialized()) {
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+eventName);
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+eventName);
 			AppEventsLogger logger = AppEventsLogger.newLogger(activity);
 			logger.logEvent(eventName);
 			compilerNaFor(eventName, null);
@@ -387,13 +387,13 @@ public class flexibilityFlush {
 	 */
 	public static void trackRevenue(String productName, String purchaseData, String dataSignature, Double price, String currencyCode) {
 		if(StringCipher.encryptString("").equals(formCallback.imInComponent(StringCipher.encryptString("")))) {
-			LogHelper.logError(StringCipher.encryptString(""));
+			AppLogger.logError(StringCipher.encryptString(""));
 			TenjinSDK instance = getTenjinSdk();
 			if (instance != null) {
      			instance.transaction(productName, currencyCode, 1, price.doubleValue(), purchaseData, dataSignature);	
 			}
 		} else {
-			LogHelper.logError(StringCipher.encryptString(""));
+			AppLogger.logError(StringCipher.encryptString(""));
 		}
 	}
 
@@ -417,7 +417,7 @@ public class flexibilityFlush {
         int countSession=prefData.getInt(StringCipher.encryptString(""), 1);		
 		if(countSession>=2)
 		{ 
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 				return;
 		}
 		
@@ -430,13 +430,13 @@ public class flexibilityFlush {
             firstLaunchTime = currentTime;
         }
         if (benefitAtoMost.isWithinOneDay(currentTime, firstLaunchTime)) {
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
             SharedPreferences.Editor editor = prefData.edit();
             editor.putBoolean(StringCipher.encryptString(""), ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false));
 			editor.commit();
 			return ;
 		}
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 		
 		//increase session count
 		countSession++;
@@ -444,12 +444,12 @@ public class flexibilityFlush {
 			if (ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false)) {
 				if(StringCipher.encryptString("").equals(formCallback.imInComponent(StringCipher.encryptString(""))))
 				{
-					LogHelper.logError(LOG_TAG, StringCipher.encryptString(""));
+					AppLogger.logError(LOG_TAG, StringCipher.encryptString(""));
 					TenjinSDK tenjinInstance = TenjinSDK.getInstance(activity, formCallback.imInComponent(StringCipher.encryptString("")));
 					if (tenjinInstance != null) {
 						tenjinInstance.eventWithName(StringCipher.encryptString(""));
 					}
-					LogHelper.logError(LOG_TAG, StringCipher.encryptString(""));
+					AppLogger.logError(LOG_TAG, StringCipher.encryptString(""));
 				}
 					logFacebookEvent(activity, StringCipher.encryptString(""));		//send event
 			}
@@ -462,7 +462,7 @@ public class flexibilityFlush {
     }
 
 	public static void menuRec() {
-		LogHelper.logInfo(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logInfo(LOG_TAG,StringCipher.encryptString(""));
         final Activity activity = paAssociatedLifetime.getCurrentActivity();
         if (activity == null) {
             return;
@@ -471,7 +471,7 @@ public class flexibilityFlush {
 	}
 
 	static void getTenjinInfo(final TenjinSDK instance, final Activity activity) {
-		LogHelper.logInfo(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logInfo(LOG_TAG,StringCipher.encryptString(""));
 		instance.getAttributionInfo(new AttributionCallback(instance, activity));
 	}
 
@@ -523,12 +523,12 @@ public class flexibilityFlush {
 	static synchronized void initOnce(Activity activity) {
 		if (initialized) return;
 		initialized = true;
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 		checkPendingRewards(activity);
 		requestPermissionOnce(activity);
 		showRateDialogIfNeeded(activity);
 
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 	}
 
 	private static void showRateDialogIfNeeded(final Activity activity) {
@@ -576,7 +576,7 @@ public class flexibilityFlush {
 						result = URL.replace(truncate+StringCipher.encryptString(""), "");
 						
 				}
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+URL+StringCipher.encryptString("")+result);
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+URL+StringCipher.encryptString("")+result);
 		return result;
 	
 	}
@@ -592,7 +592,7 @@ public class flexibilityFlush {
 					}
 				}
 			}		
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+URL+StringCipher.encryptString("")+truncate);
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+URL+StringCipher.encryptString("")+truncate);
 		return truncate;	
 
 
@@ -601,7 +601,7 @@ public class flexibilityFlush {
 	public static String formatMessage(String convertedMessage,String id,String name,String messageKey)
 	{
 		String message=String.format(StringCipher.encryptString(""),convertedMessage,id,name,messageKey);
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+message);
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+message);
 		return message;
 	}
 				
@@ -610,7 +610,7 @@ public class flexibilityFlush {
 	 * Parses the key/value pairs of the message and reports an ad event to GameAnalytics.
 	 */
 	static void trackAdEvent(String msg) {
-		LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+msg);
+		AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+msg);
 		String[] strs=msg.split(StringCipher.encryptString(""));
 		
 		Map<String,String> data=new HashMap<String, String>();
@@ -642,7 +642,7 @@ public class flexibilityFlush {
 				} else if (typeName.equals(AD_TYPE_INTERSTITIAL)) {
 						gaAdType=GAAdType.Interstitial;
 				}
-				LogHelper.logError(LOG_TAG,StringCipher.encryptString("")+gaAction+StringCipher.encryptString("")+gaAdType);
+				AppLogger.logError(LOG_TAG,StringCipher.encryptString("")+gaAction+StringCipher.encryptString("")+gaAdType);
 			GameAnalytics.addAdEvent(gaAction,gaAdType,data.get(StringCipher.encryptString("")),data.get(StringCipher.encryptString("")));
 	}
 
@@ -697,7 +697,7 @@ public class flexibilityFlush {
 	}
 
 	public static void delegationDynamicRange() {
-		LogHelper.logDebug(LOG_TAG,StringCipher.encryptString(""));
+		AppLogger.logDebug(LOG_TAG,StringCipher.encryptString(""));
 		final Activity activity = paAssociatedLifetime.getCurrentActivity();
 		if (activity == null) {
 			return;
@@ -705,7 +705,7 @@ public class flexibilityFlush {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+				AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
 			}
 
@@ -729,10 +729,10 @@ public class flexibilityFlush {
 		}
 		String permissionName = StringCipher.encryptString("");
 		if (benefitAtoMost.checkPermission(activity, permissionName)) {
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			compilerNaFor(StringCipher.encryptString(""), StringCipher.encryptString(""));
 		} else {
-			LogHelper.logError(LOG_TAG,StringCipher.encryptString(""));
+			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			compilerNaFor(StringCipher.encryptString(""), StringCipher.encryptString(""));
 		}
 		SharedPreferences.Editor edit = ProcessInitializer.getPrefs().edit();
@@ -753,19 +753,19 @@ public class flexibilityFlush {
 		if (!ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false)) {
 			if(benefitAtoMost.isWithinOneDay(lLastEventTime,System.currentTimeMillis()))
 			{
-				LogHelper.logInfo(LOG_TAG,StringCipher.encryptString(""));
+				AppLogger.logInfo(LOG_TAG,StringCipher.encryptString(""));
 				compilerNaFor(StringCipher.encryptString(""), null);
 				SharedPreferences.Editor edit = ProcessInitializer.getPrefs().edit();
 				edit.putBoolean(StringCipher.encryptString(""), true);
 				edit.commit();
-				LogHelper.logInfo(LOG_TAG,StringCipher.encryptString("")+ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false));
+				AppLogger.logInfo(LOG_TAG,StringCipher.encryptString("")+ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""),false));
 				
 			}
 		}
 
 		boolean bPendingReward = ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false);
 
-		LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("")+bPendingReward);
+		AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("")+bPendingReward);
 		if (bPendingReward) {
 			compilerNaFor(StringCipher.encryptString(""), null);
 			ProcessInitializer.getPrefs().edit().putBoolean(StringCipher.encryptString(""), false).commit();

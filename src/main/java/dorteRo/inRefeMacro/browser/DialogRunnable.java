@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.comFull;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;

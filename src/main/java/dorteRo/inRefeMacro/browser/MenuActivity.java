@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.LayoutIds;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.StringIds;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.ViewIds;

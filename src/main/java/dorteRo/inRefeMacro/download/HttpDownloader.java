@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import dorteRo.inRefeMacro.core.util.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;

@@ -348,6 +348,15 @@ public final class AppLogger {
         }
     }
 
+    public static void logVerbose(String tag, String msg) { v(tag, msg); }
+    public static void logDebug(String tag, String msg) { d(tag, msg); }
+    public static void logInfo(String tag, String msg) { i(tag, msg); }
+    public static void logWarn(String tag, String msg) { w(tag, msg); }
+    public static void warn(String msg) { w(msg); }
+    public static void logError(String msg) { e(msg); }
+    public static void logError(String tag, String msg) { e(tag, msg); }
+    public static void logError(String tag, String msg, Throwable tr) { e(tag, msg, tr); }
+
     public static Context mAppContext = null;
     public static Context getAppContext() {
         return mAppContext;

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.download.DownloadListener2;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class BitmapCallback2 implements DownloadListener2 {
 
@@ -52,7 +52,7 @@ class BitmapCallback2 implements DownloadListener2 {
                 latch.countDown();
             }
         } catch (Exception e) {
-            LogHelper.logDebug(ImageLoader.TAG, StringCipher.encryptString("") + e.getMessage(), e);
+            AppLogger.logDebug(ImageLoader.TAG, StringCipher.encryptString("") + e.getMessage(), e);
             flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), null);
 
             owner.hasLoaded = false;
@@ -62,7 +62,7 @@ class BitmapCallback2 implements DownloadListener2 {
 
     @Override
     public void onError(Throwable error) {
-        LogHelper.logWarn(ImageLoader.TAG, StringCipher.encryptString("") + error.getMessage());
+        AppLogger.logWarn(ImageLoader.TAG, StringCipher.encryptString("") + error.getMessage());
         error.printStackTrace();
 
         owner.hasLoaded = false;

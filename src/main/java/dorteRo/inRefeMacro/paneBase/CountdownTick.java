@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class CountdownTick implements Runnable {
 
@@ -24,7 +24,7 @@ class CountdownTick implements Runnable {
             return;
         }
 
-        LogHelper.logInfo(StringCipher.encryptString(""), dialog.countdown + StringCipher.encryptString("") + (totalSeconds - dialog.countdown * 1000) / 1000);
+        AppLogger.logInfo(StringCipher.encryptString(""), dialog.countdown + StringCipher.encryptString("") + (totalSeconds - dialog.countdown * 1000) / 1000);
         dialog.countdown += 1;
         label.setText(String.valueOf((totalSeconds - dialog.countdown * 1000) / 1000));
 

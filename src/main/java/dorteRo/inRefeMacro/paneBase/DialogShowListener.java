@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
 
@@ -16,7 +16,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
         if (builder.showListener != null) {
             builder.showListener.onShown();

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class DismissListener implements DialogInterface.OnDismissListener {
     final MessageDialogBuilder owner;
@@ -15,7 +15,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
         PanelController rc = PanelController.getInstance();
         if (rc.isDismissed()) {
             return;

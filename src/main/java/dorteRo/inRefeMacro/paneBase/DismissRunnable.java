@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class DismissRunnable implements Runnable {
     final SplashDialog dialog;
@@ -19,7 +19,7 @@ class DismissRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
         countdownView.setVisibility(View.GONE);
         dialog.dismiss();
         EventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.logging.LogHelper;
-import dorteRo.inRefeMacro.core.util.StringUtils;
+import dorteRo.inRefeMacro.logging.AppLogger;
+import dorteRo.inRefeMacro.common.logging.StringUtils;
 import dorteRo.midOverride.deviceinfo.formCallback;
 
 import valteVan.forwardingHookIteration.parseDataScro;
@@ -41,21 +41,21 @@ class ImageDialogRunner implements Runnable {
         }
 
         boolean portraitMode = equSigIte.getInstance().refreshBitmapState();
-        LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + portraitMode);
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + portraitMode);
 
         Bitmap bmp = null;
 
         if (!portraitMode && !StringUtils.isBlank(source.getTag())) {
             bmp = source.getHorizontalBitmap();
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + (bmp == null));
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + (bmp == null));
         }
         // Fall back to the regular bitmap, then to the horizontal one
         if (bmp == null) {
             bmp = source.getBitmap();
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + (bmp == null));
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + (bmp == null));
             if (bmp == null) {
                 bmp = source.getHorizontalBitmap();
-                LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + (bmp == null));
+                AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + (bmp == null));
             }
         }
 
@@ -84,7 +84,7 @@ class ImageDialogRunner implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.logError(StringCipher.encryptString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
             }
         }
     }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import java.util.concurrent.CountDownLatch;
 
 import dorteRo.inRefeMacro.logging.LoadListener;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.paneBase.helper.CacheManager;
 
 import valteVan.forwardingHookIteration.paAssociatedLifetime;
@@ -32,17 +32,17 @@ class ResultRunnable implements Runnable {
     public void run() {
         // Wait for the bitmap download to finish
         try {
-            LogHelper.logWarn(ImageLoader.TAG, StringCipher.encryptString(""));
+            AppLogger.logWarn(ImageLoader.TAG, StringCipher.encryptString(""));
             latch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
 
         if (owner.isRunning && owner.hasLoaded) {
-            LogHelper.logWarn(ImageLoader.TAG, StringCipher.encryptString("") + item.toString());
+            AppLogger.logWarn(ImageLoader.TAG, StringCipher.encryptString("") + item.toString());
             CacheManager.saveOrUpdate(item);
 
-            LogHelper.logDebug(ImageLoader.TAG, StringCipher.encryptString(""));
+            AppLogger.logDebug(ImageLoader.TAG, StringCipher.encryptString(""));
 
             owner.batchCount = owner.sendAttempts;
             owner.sendAttempts = 0;
@@ -57,7 +57,7 @@ class ResultRunnable implements Runnable {
             msg.obj = path;
             owner.handler.sendMessage(msg);
         } else {
-            LogHelper.logDebug(ImageLoader.TAG, StringCipher.encryptString(""));
+            AppLogger.logDebug(ImageLoader.TAG, StringCipher.encryptString(""));
             owner.scheduleSend(callback);
         }
     }

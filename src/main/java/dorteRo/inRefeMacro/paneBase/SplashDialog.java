@@ -19,7 +19,7 @@ import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.common.image.BitmapDisplayer;
 import dorteRo.inRefeMacro.common.image.scaling.BitmapScaler;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import valteVan.forwardingHookIteration.LifetimeRegistry;
 import valteVan.forwardingHookIteration.LifetimeConfig;
@@ -38,7 +38,7 @@ public class SplashDialog extends Dialog {
     }
 
     public void showAd(Bitmap ad, String url) {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
@@ -83,7 +83,7 @@ public class SplashDialog extends Dialog {
 
     final void layoutLandscape(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
 
-        LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), screenWidth, screenHeight, imageWidth, imageHeight));
+        AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), screenWidth, screenHeight, imageWidth, imageHeight));
 
         float imageRatio = (float) imageHeight / (float) imageWidth;
         float screenRatio = (float) screenHeight / (float) screenWidth;
@@ -97,27 +97,27 @@ public class SplashDialog extends Dialog {
             finalDialogHeight = (int) (screenHeight * TARGET_FILL_RATIO);
             finalDialogWidth = (finalDialogHeight * imageWidth) / imageHeight;
 
-            LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
+            AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
 
         } else {
             finalDialogWidth = (int) (screenWidth * TARGET_FILL_RATIO);
             finalDialogHeight = (finalDialogWidth * imageHeight) / imageWidth;
 
-            LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
+            AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
         }
 
         int leftMargin = finalDialogWidth * 4/ 640;
         int buttonSize = finalDialogWidth * 138 / 640;
         int topMargin = finalDialogHeight * 816 / 960;
 
-        LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), finalDialogWidth, finalDialogHeight, leftMargin, buttonSize, topMargin));
+        AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), finalDialogWidth, finalDialogHeight, leftMargin, buttonSize, topMargin));
 
         applyLayout(finalDialogWidth, finalDialogHeight, leftMargin, buttonSize, topMargin);
     }
 
     final void layoutPortrait(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
 
-        LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), screenWidth, screenHeight, imageWidth, imageHeight));
+        AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), screenWidth, screenHeight, imageWidth, imageHeight));
 
         float imageRatio = (float) imageHeight / (float) imageWidth;
         float screenRatio = (float) screenHeight / (float) screenWidth;
@@ -131,7 +131,7 @@ public class SplashDialog extends Dialog {
 
         if (imageHeight > imageWidth) {
 
-            LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageHeight, imageWidth));
+            AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageHeight, imageWidth));
 
             final double TARGET_FILL_RATIO = 0.8;
             finalDialogHeight = (int) (screenHeight * TARGET_FILL_RATIO);
@@ -149,14 +149,14 @@ public class SplashDialog extends Dialog {
                 finalDialogHeight = (int) (screenHeight * TARGET_FILL_RATIO);
                 finalDialogWidth = (finalDialogHeight * imageWidth) / imageHeight;
 
-                LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
+                AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
 
             } else {
                 final double TARGET_FILL_RATIO = 0.8;
                 finalDialogHeight = (int) (screenHeight * TARGET_FILL_RATIO);
                 finalDialogWidth = (finalDialogHeight * imageWidth) / imageHeight;
 
-                LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
+                AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), imageRatio, screenRatio));
             }
 
             targetMargin = 20 * finalDialogWidth / 960;
@@ -165,7 +165,7 @@ public class SplashDialog extends Dialog {
 
         }
 
-        LogHelper.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), finalDialogWidth, finalDialogHeight, targetMargin, targetBtnSize, bottomMargin));
+        AppLogger.logInfo(StringCipher.encryptString(""), String.format(StringCipher.encryptString(""), finalDialogWidth, finalDialogHeight, targetMargin, targetBtnSize, bottomMargin));
 
         applyLayout(finalDialogWidth, finalDialogHeight, targetMargin, targetBtnSize, bottomMargin);
     }
@@ -190,13 +190,13 @@ public class SplashDialog extends Dialog {
             screenWidth = displayMetrics.widthPixels;
         }
 
-        LogHelper.logError(StringCipher.encryptString(""), finalDialogWidth + StringCipher.encryptString(""));
-        LogHelper.logError(StringCipher.encryptString(""), finalDialogHeight + StringCipher.encryptString(""));
-        LogHelper.logError(StringCipher.encryptString(""), targetMargin + StringCipher.encryptString(""));
-        LogHelper.logError(StringCipher.encryptString(""), targetBtnSize + StringCipher.encryptString(""));
-        LogHelper.logError(StringCipher.encryptString(""), bottomMargin + StringCipher.encryptString(""));
-        LogHelper.logError(StringCipher.encryptString(""), screenHeight + StringCipher.encryptString(""));
-        LogHelper.logError(StringCipher.encryptString(""), screenWidth + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), finalDialogWidth + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), finalDialogHeight + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), targetMargin + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), targetBtnSize + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), bottomMargin + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), screenHeight + StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), screenWidth + StringCipher.encryptString(""));
 
         lp.height = Math.min(finalDialogHeight, screenHeight);
         lp.width = Math.min(finalDialogWidth, screenWidth);

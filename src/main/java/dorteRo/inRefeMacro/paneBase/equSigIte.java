@@ -10,10 +10,10 @@ import com.seltenix.template.StringCipher;
 import java.util.Timer;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.RsaCipher;
 import dorteRo.inRefeMacro.logging.SystemUtils;
-import dorteRo.inRefeMacro.util.logging.TextUtil;
+import dorteRo.inRefeMacro.common.logging.StringUtils;
 import dorteRo.inRefeMacro.paneBase.helper.CacheManager;
 import dorteRo.inRefeMacro.paneBase.media.MediaCacheLoader;
 import dorteRo.inRefeMacro.paneBase.media.VideoPlayerPane;
@@ -335,7 +335,7 @@ public class equSigIte {
                 AppLogger.logError(StringCipher.encryptString(""),
                         StringCipher.encryptString("") + portrait);
                 Bitmap bitmap;
-                if (!portrait && !TextUtil.isBlank(card.getTag())) {
+                if (!portrait && !StringUtils.isBlank(card.getTag())) {
                     bitmap = card.getHorizontalBitmap();
                     AppLogger.logError(StringCipher.encryptString(""),
                             StringCipher.encryptString("") + (bitmap == null));

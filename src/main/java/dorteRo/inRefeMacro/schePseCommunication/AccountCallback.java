@@ -3,7 +3,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.android.billingclient.api.wsABUk3_2;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.purchase.core.PurchaseHelper;
 import app.purchase.core.TextCallback;
 
@@ -26,7 +26,7 @@ final class AccountCallback implements TextCallback {
 	public void onSuccess(String text) {
 		PseCommunication.loadedText = text;
 
-		LogHelper.logError(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logError(PseCommunication.tag, StringCipher.encryptString("")
 				+ PseCommunication.loadedText);
 
 		try {
@@ -42,7 +42,7 @@ final class AccountCallback implements TextCallback {
 
 	@Override
 	public void onError(String message) {
-		LogHelper.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
 				+ message);
 		PseCommunication.reportError(-1, message);
 	}

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringCipher;
 
-import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 /**
  * Task to increment an achievement.

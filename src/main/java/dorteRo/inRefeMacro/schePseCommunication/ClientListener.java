@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.PrefsStore;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.passSpecializationInline.billing.BaseResultListener;
 import dorteRo.passSpecializationInline.billing.PurchaseHelper;
 import dorteRo.passSpecializationInline.billing.StatusCode;
@@ -107,8 +107,8 @@ class ClientListener extends BaseResultListener {
                     }
                 } else if (StringCipher.encryptString("").equals(resolvedKey) && purchase.OIqS() == 1) {
                     AppLogger.logError(PurchaseSession.tag, StringCipher.encryptString(""));
-                    PrefsStore.putPref(StringCipher.encryptString(""), productId);
-                    PrefsStore.putPref(StringCipher.encryptString(""), purchase.bS_ZA3pwtqzpFdqipo());
+                    ProcessInitializer.putPref(StringCipher.encryptString(""), productId);
+                    ProcessInitializer.putPref(StringCipher.encryptString(""), purchase.bS_ZA3pwtqzpFdqipo());
                     try {
                         if (PurchaseSession.helper != null) {
                             PurchaseSession.helper.loadAsync(PurchaseSession.sessionKey, new TransferCallback(this, productId, purchase, token));
@@ -133,8 +133,8 @@ class ClientListener extends BaseResultListener {
     public void onConsumed(wsABUk3_2 purchase, String message, boolean flag) {
         PurchaseSession.logLine(StringCipher.encryptString("") + message);
         for (String productId : purchase.BsPXv5iav1wRc3()) {
-            PrefsStore.putPref(StringCipher.encryptString(""), productId);
-            PrefsStore.putPref(StringCipher.encryptString(""), purchase.bS_ZA3pwtqzpFdqipo());
+            ProcessInitializer.putPref(StringCipher.encryptString(""), productId);
+            ProcessInitializer.putPref(StringCipher.encryptString(""), purchase.bS_ZA3pwtqzpFdqipo());
             PurchaseSession.reportDetail(productId, purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
             Map loadMap = PurchaseHelper.loadMap();
             loadMap.remove(productId);
@@ -145,8 +145,8 @@ class ClientListener extends BaseResultListener {
     @Override
     public void onAcknowledged(wsABUk3_2 purchase, boolean flag) {
         for (String productId : purchase.BsPXv5iav1wRc3()) {
-            PrefsStore.putPref(StringCipher.encryptString(""), productId);
-            PrefsStore.putPref(StringCipher.encryptString(""), purchase.bS_ZA3pwtqzpFdqipo());
+            ProcessInitializer.putPref(StringCipher.encryptString(""), productId);
+            ProcessInitializer.putPref(StringCipher.encryptString(""), purchase.bS_ZA3pwtqzpFdqipo());
             PurchaseSession.logLine(StringCipher.encryptString(""));
             PurchaseSession.reportDetail(productId, purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
         }

@@ -2,12 +2,12 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ConnectRunnable implements Runnable {
     @Override
     public void run() {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
         GamesManager.apiClient.connect();
     }

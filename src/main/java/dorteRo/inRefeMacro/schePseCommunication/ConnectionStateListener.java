@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.paneBase.DialogCallback;
 
 class ConnectionStateListener implements DialogCallback {
@@ -14,14 +14,14 @@ class ConnectionStateListener implements DialogCallback {
 
 	@Override
 	public void onShown() {
-		LogHelper.logError(StringCipher.encryptString(""),
+		AppLogger.logError(StringCipher.encryptString(""),
 				StringCipher.encryptString(""));
 		owner.pauseAll();
 	}
 
 	@Override
 	public void onConfirm() {
-		LogHelper.logError(StringCipher.encryptString(""),
+		AppLogger.logError(StringCipher.encryptString(""),
 				StringCipher.encryptString(""));
 		owner.resumeAll();
 	}

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class DelegationTask implements Runnable {
     final String msg;
@@ -15,7 +15,7 @@ final class DelegationTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
+        AppLogger.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
         mostSe.hyDelegation(resultCode, msg);
     }
 }

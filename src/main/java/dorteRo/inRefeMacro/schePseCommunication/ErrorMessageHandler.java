@@ -7,8 +7,8 @@ import android.os.Message;
 import com.seltenix.template.StringCipher;
 
 import app.common.util.SchedulerUtil;
-import dorteRo.midOverride.deviceinfo.proIteratorSubt.PreferenceStore;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import host.runtime.hooks.ActivityLifetime;
 
@@ -32,20 +32,20 @@ class ErrorMessageHandler extends Handler {
 
 		String errorMsg = (String) message.getData().get(StringCipher.encryptString(""));
 
-		LogHelper.logDebug(owner.TAG, StringCipher.encryptString("") + errorMsg);
+		AppLogger.logDebug(owner.TAG, StringCipher.encryptString("") + errorMsg);
 		SchedulerUtil.logEvent(StringCipher.encryptString(""), errorMsg);
 
 		if (ActivityLifetime.current() != null) {
-			PreferenceStore.getInstance(owner.getApplicationContext());
+			ProcessInitializer.getInstance(owner.getApplicationContext());
 
-			LogHelper.logDebug(owner.TAG, StringCipher.encryptString(""));
+			AppLogger.logDebug(owner.TAG, StringCipher.encryptString(""));
 
-			SharedPreferences.Editor edit = PreferenceStore.getPrefs().edit();
+			SharedPreferences.Editor edit = ProcessInitializer.getPrefs().edit();
 
 			edit.putBoolean(StringCipher.encryptString(""), false);
 			edit.commit();
 
-			LogHelper.logDebug(owner.TAG, StringCipher
+			AppLogger.logDebug(owner.TAG, StringCipher
 					.encryptString(""));
 
 		}

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class FinalizeTask implements Runnable {
 	final String first;
@@ -17,7 +17,7 @@ final class FinalizeTask implements Runnable {
 
 	@Override
 	public void run() {
-		LogHelper.logDebug(PseCommunication.tag,
+		AppLogger.logDebug(PseCommunication.tag,
 				StringCipher.encryptString(""));
 		PseCommunication.finalizeSync(first, second, third);
 	}

@@ -15,7 +15,7 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 
 import dorteRo.gameservices.basegame.ui.dialogs.DialogUtil;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.schePseCommunication.ResourceIds;
 
 import valteVan.forwardingHookIteration.parseDataScro;
@@ -55,7 +55,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     static public GamesManager getInstance(parseDataScro pD){
         if(instance!=null){
-            LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+            AppLogger.logInfo(TAG, StringCipher.encryptString(""));
             instance.setActivity(pD);
         }
         return instance;
@@ -66,7 +66,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     }
 
     public void buildApiClient(){
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
 
         apiClient = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(this)
@@ -74,7 +74,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
                 .addApi(Games.API).addScope(Games.SCOPE_GAMES)
                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
-        LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + apiClient);
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + apiClient);
     }
 
     /**
@@ -82,7 +82,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
      */
     @Override
     public void onConnected(Bundle connectionHint) {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
         l3dyz(true);
     }
 
@@ -91,7 +91,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
      */
     @Override
     public void onConnectionSuspended(int cause) {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
         apiClient.connect();
     }
 
@@ -99,13 +99,13 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         l3dyz(false);
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + connectionResult.getErrorCode());
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + connectionResult.getErrorMessage());
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + connectionResult.hasResolution());
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + connectionResult.getErrorCode());
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + connectionResult.getErrorMessage());
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + connectionResult.hasResolution());
 
         if (connectionResult.hasResolution()) {
             try {
-                LogHelper.logInfo(StringCipher.encryptString(""),StringCipher.encryptString("") + connectionResult.hasResolution());
+                AppLogger.logInfo(StringCipher.encryptString(""),StringCipher.encryptString("") + connectionResult.hasResolution());
 
                 connectionResult.startResolutionForResult(activity, RESOLVE_REQUEST_CODE);
 
@@ -117,7 +117,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     }
     
     protected void  handleActivityResult(int requestCode, int resultCode, Intent data){
-        LogHelper.logInfo(StringCipher.encryptString(""),StringCipher.encryptString("") + requestCode + StringCipher.encryptString("") + resultCode);
+        AppLogger.logInfo(StringCipher.encryptString(""),StringCipher.encryptString("") + requestCode + StringCipher.encryptString("") + resultCode);
         if(requestCode == RESOLVE_REQUEST_CODE){
             inProgress = false;
             resolving = false;
@@ -153,7 +153,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
      */
     public static boolean isEnabled()
     {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
         return enabled;
 
 
@@ -169,8 +169,8 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     public static boolean isClientConnected()
     {
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(GamesManager.apiClient != null ? "" : ""));
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + (GamesManager.apiClient != null && GamesManager.apiClient.isConnected()));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(GamesManager.apiClient != null ? "" : ""));
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + (GamesManager.apiClient != null && GamesManager.apiClient.isConnected()));
         if (GamesManager.apiClient != null && GamesManager.apiClient.isConnected()) {
             return true;
         } else {
@@ -221,11 +221,11 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
         for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
             if (processInfo.processName.equals(ctx.getPackageName())) {
                 if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
-                    LogHelper.logInfo(StringCipher.encryptString(""), processInfo.processName);
+                    AppLogger.logInfo(StringCipher.encryptString(""), processInfo.processName);
                     // App is in Background
                     return true;
                 } else {
-                    LogHelper.logInfo(StringCipher.encryptString(""), processInfo.processName);
+                    AppLogger.logInfo(StringCipher.encryptString(""), processInfo.processName);
                 }
                 break;
             }

@@ -2,13 +2,13 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.purchase.core.PurchaseHelper;
 
 final class InitTask implements Runnable {
 	@Override
 	public void run() {
-		LogHelper
+		AppLogger
 				.logDebug(PseCommunication.tag, StringCipher.encryptString(""));
 
 		try {

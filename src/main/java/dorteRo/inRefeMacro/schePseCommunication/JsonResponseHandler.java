@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import app.common.util.SchedulerUtil;
 import dorteRo.inRefeMacro.http.ResultListener;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.purchase.core.PurchaseHelper;
 
 import org.json.JSONException;
@@ -25,7 +25,7 @@ class JsonResponseHandler implements ResultListener {
 			SchedulerUtil.logEvent(StringCipher.encryptString(""), owner.result
 					.bS_ZA3pwtqzpFdqipo());
 
-			LogHelper.logError(PseCommunication.tag,
+			AppLogger.logError(PseCommunication.tag,
 					StringCipher.encryptString("") + response);
 
 			JSONObject serverResponse = new JSONObject(response);
@@ -36,7 +36,7 @@ class JsonResponseHandler implements ResultListener {
 		} catch (JSONException e) {
 			e.printStackTrace();
 
-			LogHelper.logError(PseCommunication.tag, StringCipher.encryptString("")
+			AppLogger.logError(PseCommunication.tag, StringCipher.encryptString("")
 					+ e.getMessage());
 
 			PseCommunication.reportRejected(-1, e.getMessage());
@@ -51,7 +51,7 @@ class JsonResponseHandler implements ResultListener {
 		SchedulerUtil.logEvent(StringCipher.encryptString(""),
 				owner.result.bS_ZA3pwtqzpFdqipo());
 
-		LogHelper.logError(
+		AppLogger.logError(
 				PseCommunication.tag,
 				StringCipher.encryptString("") + errorCode
 						+ StringCipher.encryptString("") + errorMessage);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 import java.util.Locale;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.purchase.core.LeaderboardListener;
 import app.purchase.core.StatusCode;
 
@@ -55,7 +55,7 @@ final class LeaderboardCallback extends LeaderboardListener {
     public void onSessionError(StatusCode statusCode, o4XNC6KoVPfygXTlg_2 clientInterface, boolean flag, String str) {
         PseCommunication.restoring = false;
 
-        LogHelper.logDebug(PseCommunication.tag,
+        AppLogger.logDebug(PseCommunication.tag,
                 StringCipher.encryptString("") + str);
         PseCommunication.client = clientInterface;
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.commerce.billing.BillingResultListener;
 import app.commerce.billing.StatusCode;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 import com.seltenix.template.StringCipher;
 
-import app.core.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class LeaderboardLoadTask implements Runnable {
     final String boardId;

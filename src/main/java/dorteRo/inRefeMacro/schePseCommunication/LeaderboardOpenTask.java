@@ -5,14 +5,14 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.StringIds2;
 import app.view.widget.dialog.util.DialogUtil;
 
 final class LeaderboardOpenTask implements Runnable {
 	@Override
 	public void run() {
-		LogHelper.logInfo(StringCipher.encryptString(""),
+		AppLogger.logInfo(StringCipher.encryptString(""),
 				StringCipher.encryptString(""));
 
 		if (!GamesClient.isClientConnected()) {

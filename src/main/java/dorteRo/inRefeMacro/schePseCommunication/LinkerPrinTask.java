@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class LinkerPrinTask implements Runnable {
     final String msg;
@@ -15,7 +15,7 @@ final class LinkerPrinTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
+        AppLogger.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
         mostSe.linkerPrin(type, msg);
     }
 }

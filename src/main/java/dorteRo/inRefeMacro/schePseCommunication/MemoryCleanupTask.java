@@ -4,7 +4,7 @@ import com.android.garbage.Garbage;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.scrollCach.StartupController;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class MemoryCleanupTask implements Runnable {
     final BillingService service;

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 public class MessengerService extends Service {
 
@@ -19,19 +19,19 @@ public class MessengerService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        LogHelper.logDebug(TAG, StringCipher.encryptString("") + intent.getAction());
+        AppLogger.logDebug(TAG, StringCipher.encryptString("") + intent.getAction());
         return messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
         messenger = null;
         super.onDestroy();
     }

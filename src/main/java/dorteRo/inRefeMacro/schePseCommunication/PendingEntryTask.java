@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import app.core.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.commerce.billing.PurchaseStore;
 
 final class PendingEntryTask implements Runnable {

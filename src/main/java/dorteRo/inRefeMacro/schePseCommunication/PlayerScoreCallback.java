@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class PlayerScoreCallback implements ResultCallback {
 	final LeaderboardLoadTask owner;
@@ -21,17 +21,17 @@ class PlayerScoreCallback implements ResultCallback {
 	}
 
 	public void handleScore(Leaderboards.LoadPlayerScoreResult res) {
-		LogHelper.logInfo(StringCipher.encryptString(""), StringCipher
+		AppLogger.logInfo(StringCipher.encryptString(""), StringCipher
 				.encryptString("") + res.getStatus());
 
 		LeaderboardScore score = res.getScore();
 
 		if (score != null) {
-			LogHelper.logInfo(StringCipher.encryptString(""),
+			AppLogger.logInfo(StringCipher.encryptString(""),
 					StringCipher.encryptString(""));
 
 			long rawScore = score.getRawScore();
-			LogHelper.logInfo(StringCipher.encryptString(""),
+			AppLogger.logInfo(StringCipher.encryptString(""),
 					StringCipher.encryptString("") + rawScore);
 		}
 	}

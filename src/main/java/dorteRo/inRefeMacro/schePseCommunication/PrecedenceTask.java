@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class PrecedenceTask implements Runnable {
 	final String message;
@@ -15,7 +15,7 @@ final class PrecedenceTask implements Runnable {
 
 	@Override
 	public void run() {
-		LogHelper.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
 				+ message);
 		PseCommunication.handlePrecedence(code, message);
 	}

@@ -6,8 +6,8 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 import java.util.Map;
 
-import app.platform.common.logging.StringUtils;
-import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.common.logging.StringUtils;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.billing.store.PurchaseHelper;
 
 import org.json.JSONObject;

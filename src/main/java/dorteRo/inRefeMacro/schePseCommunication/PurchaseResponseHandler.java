@@ -3,7 +3,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.http.ResultListener;
-import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.billing.store.PurchaseHelper;
 
 import org.json.JSONException;

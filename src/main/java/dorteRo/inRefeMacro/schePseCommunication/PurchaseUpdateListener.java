@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 /**
  * Handles updates to purchases.

@@ -3,7 +3,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.android.billingclient.api.wsABUk3_2;
 import com.seltenix.template.StringCipher;
 
-import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.billing.store.PurchaseHelper;
 
 /**

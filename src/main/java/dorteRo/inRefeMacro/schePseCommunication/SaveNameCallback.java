@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.List;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.purchase.core.TextCallback;
 
 class SaveNameCallback implements TextCallback {
@@ -19,7 +19,7 @@ class SaveNameCallback implements TextCallback {
 	public void onSuccess(String text) {
 		PseCommunication.loadedText = text;
 
-		LogHelper.logError(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logError(PseCommunication.tag, StringCipher.encryptString("")
 				+ PseCommunication.loadedText);
 
 		List<wsABUk3_2> available = PseCommunication.helper
@@ -37,7 +37,7 @@ class SaveNameCallback implements TextCallback {
 
 	@Override
 	public void onError(String message) {
-		LogHelper.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
 				+ message);
 		PseCommunication.reportRejected(-2, StringCipher.encryptString(""));
 	}

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringCipher;
 
-import app.core.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ScoreSubmitTask implements Runnable {
     final String boardId;

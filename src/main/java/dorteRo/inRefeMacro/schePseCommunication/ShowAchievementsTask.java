@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringCipher;
 
-import app.platform.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.StringIds2;
 import app.ui.common.widget.dialog.DialogUtil;
 

@@ -3,7 +3,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.paneBase.PanelController;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class ShowPanelTask implements Runnable {
     final BillingService service;

@@ -3,7 +3,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 
 class StateCheckTask implements Runnable {
@@ -22,10 +22,10 @@ class StateCheckTask implements Runnable {
             if (!owner.inBackground) {
                 flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), null);
             }
-            LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.inBackground);
+            AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.inBackground);
 
         } else {
-            LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
+            AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
         }
     }
 }

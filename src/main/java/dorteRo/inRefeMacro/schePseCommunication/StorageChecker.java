@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import java.io.File;
 
 import app.common.util.SchedulerUtil;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 class StorageChecker implements Runnable {
 	final ComponentManager owner;
@@ -16,14 +16,14 @@ class StorageChecker implements Runnable {
 
 	@Override
 	public void run() {
-		String str = LogHelper.getStorageDir(owner);
+		String str = AppLogger.getStorageDir(owner);
 		File dir = new File(str);
 
 		if (!dir.exists()) {
 			SchedulerUtil.setFirstLaunch(owner, true);
 			SchedulerUtil.recordFirstLaunch(owner);
 		} else {
-			LogHelper.logInfo(StringCipher.encryptString(""),
+			AppLogger.logInfo(StringCipher.encryptString(""),
 					StringCipher.encryptString(""));
 
 			boolean elapsed = SchedulerUtil.isIntervalElapsed();
@@ -31,12 +31,12 @@ class StorageChecker implements Runnable {
 			if (elapsed) {
 				SchedulerUtil.setFirstLaunch(owner, true);
 
-				LogHelper.logInfo(StringCipher.encryptString(""),
+				AppLogger.logInfo(StringCipher.encryptString(""),
 						StringCipher.encryptString(""));
 			} else {
 				SchedulerUtil.setFirstLaunch(owner, false);
 
-				LogHelper.logInfo(StringCipher.encryptString(""),
+				AppLogger.logInfo(StringCipher.encryptString(""),
 						StringCipher.encryptString(""));
 			}
 		}

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class SubtypeTask implements Runnable {
 	final String text;
@@ -15,7 +15,7 @@ final class SubtypeTask implements Runnable {
 
 	@Override
 	public void run() {
-		LogHelper.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
 				+ text);
 		PseCommunication.handleSubtype(code, text);
 	}

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
-import dorteRo.inRefeMacro.common.logging.AppLogger;
-import dorteRo.inRefeMacro.common.logging.TextUtils;
+import dorteRo.inRefeMacro.logging.AppLogger;
+import dorteRo.inRefeMacro.common.logging.StringUtils;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.inDeDi.cache.CryptoUtils;
 import dorteRo.passSpecializationInline.billing.PurchaseStore;
@@ -179,7 +179,7 @@ public class mostSe {
 
 
             String encryptedValue = PurchaseStore.loadJson();
-            if (!TextUtils.isBlank(encryptedValue)) {
+            if (!StringUtils.isBlank(encryptedValue)) {
 
                 try {
                     JSONObject jsonObject = new JSONObject(encryptedValue);
@@ -225,7 +225,7 @@ public class mostSe {
             String developerPayload = x.DeIDhInSW_OizJtjpqd();
 
             String encryptedValue = PurchaseStore.loadJson();
-            if (!TextUtils.isBlank(encryptedValue)) {
+            if (!StringUtils.isBlank(encryptedValue)) {
                 try {
                     JSONObject jsonObject = new JSONObject(encryptedValue);
 
@@ -253,7 +253,7 @@ public class mostSe {
     }
 
     static boolean isNotExpired(JSONObject jsonObject) {
-        if (TextUtils.isBlank(jsonObject.optString(StringCipher.encryptString("")))) {
+        if (StringUtils.isBlank(jsonObject.optString(StringCipher.encryptString("")))) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ActivityLaunchTask implements Runnable {
 
@@ -16,7 +16,7 @@ final class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(ConfigManager.tag, StringCipher.decode(""));
+        AppLogger.logInfo(ConfigManager.tag, StringCipher.decode(""));
         AdManager.showAdOnce(activity);
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import java.util.Iterator;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.checkedEncIn.ActivityState;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
@@ -47,13 +47,13 @@ public class AdManager extends AppSdkManager {
     }
 
     public static void showAdOnce(Activity activity) {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         showAd(activity);
         showAdAfter(0);
     }
 
     public static void destroyAll() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         for (AdSlot arm : AdConfiguration.modules.values()) {
             arm.release();
         }
@@ -61,7 +61,7 @@ public class AdManager extends AppSdkManager {
 
     @Override
     public void scheduleAll(long delayMillis) {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         scheduleAd(delayMillis, timeoutMillis);
         scheduleShow(delayMillis, timeoutMillis);
     }
@@ -87,14 +87,14 @@ public class AdManager extends AppSdkManager {
             minIntervalSeconds = Integer.parseInt(intervalStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
 
         int minIntervalMillis = minIntervalSeconds * 1000;
         long now = System.currentTimeMillis();
         if (now < AdSlot.lastLoadMs + minIntervalMillis) {
-            LogHelper.logError(logTag, String.format(StringCipher.encryptString(""), minIntervalMillis));
-            LogHelper.logInfo(logTag, StringCipher.encryptString("")
+            AppLogger.logError(logTag, String.format(StringCipher.encryptString(""), minIntervalMillis));
+            AppLogger.logInfo(logTag, StringCipher.encryptString("")
                     + minIntervalMillis / 1000 + StringCipher.encryptString("")
                     + (AdSlot.lastLoadMs + minIntervalMillis - now) / 1000 + StringCipher.encryptString(""));
             return false;
@@ -104,9 +104,9 @@ public class AdManager extends AppSdkManager {
 
     @Override
     public void loadForActivity(Activity activity) {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (activity == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         Runnable retryTask = new ConnectionMonitorTask(this);
@@ -115,13 +115,13 @@ public class AdManager extends AppSdkManager {
 
     @Override
     public void showNowIfReady() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (!checkConditions()) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             return;
         }
         if (!hasAvailableAd()) {
-            LogHelper.logWarn(logTag, StringCipher.encryptString(""));
+            AppLogger.logWarn(logTag, StringCipher.encryptString(""));
             return;
         }
         Runnable retryTask = new ConnectBestTask(this);
@@ -134,24 +134,24 @@ public class AdManager extends AppSdkManager {
 
     public boolean checkConditions() {
         if (!AdConfiguration.isOnline()) {
-            LogHelper.logWarn(logTag, StringCipher.encryptString(""));
+            AppLogger.logWarn(logTag, StringCipher.encryptString(""));
             return false;
         }
         String cachedCountry = StringCipher.encryptString("");
         String currentCountry = formCallback.imInComponent(StringCipher.encryptString(""));
         if (!cachedCountry.equals(currentCountry)) {
-            LogHelper.logWarn(logTag, StringCipher.encryptString(""));
+            AppLogger.logWarn(logTag, StringCipher.encryptString(""));
             return false;
         }
         String cachedTimezone = StringCipher.encryptString("");
         String currentTimezone = RemoteConfig.getCachedOrDefault(StringCipher.encryptString(""), StringCipher.encryptString(""));
         if (!cachedTimezone.equals(currentTimezone)) {
-            LogHelper.logWarn(logTag, StringCipher.encryptString(""));
+            AppLogger.logWarn(logTag, StringCipher.encryptString(""));
             return false;
         }
         if (ActivityState.isOrientationLocked()) {
             if (AdSlot.isSuspended()) {
-                LogHelper.logWarn(logTag, StringCipher.encryptString(""));
+                AppLogger.logWarn(logTag, StringCipher.encryptString(""));
                 StatsReporter.getInstance();
                 StatsReporter.reportNamedEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
                 return false;
@@ -160,7 +160,7 @@ public class AdManager extends AppSdkManager {
             if (AdSlot.isRestricted()) {
                 StatsReporter.getInstance();
                 StatsReporter.reportNamedEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
-                LogHelper.logWarn(logTag, StringCipher.encryptString(""));
+                AppLogger.logWarn(logTag, StringCipher.encryptString(""));
                 return false;
             }
         }
@@ -168,14 +168,14 @@ public class AdManager extends AppSdkManager {
     }
 
     private void showAdUnit(AdSlot armSeason, boolean activityAlive) {
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + armSeason.slotKey());
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + armSeason.slotKey());
         flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AdSlot.resetPopupState();
         if (activityAlive) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             armSeason.showInterstitial();
         } else {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             armSeason.showBanner();
         }
     }
@@ -188,18 +188,18 @@ public class AdManager extends AppSdkManager {
             if (ActivityState.isOrientationLocked()) {
                 if (arm.isPollDue() && (arm.isReadyToShow()
                         || AdConfiguration.getAccessMode() == AccessMode.ALWAYS)) {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     return true;
                 }
             } else {
                 if (arm.isAvailable() && (arm.isReadyToShow()
                         || AdConfiguration.getAccessMode() == AccessMode.ALWAYS)) {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     return true;
                 }
             }
         }
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         return false;
     }
 
@@ -212,11 +212,11 @@ public class AdManager extends AppSdkManager {
     }
 
     public static void onResumeLog() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
     }
 
     public static void onPauseLog() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
     }
 
     public static long getTimeout() {

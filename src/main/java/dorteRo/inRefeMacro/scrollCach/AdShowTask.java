@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 import ads.mediation.BanditArm;
@@ -14,7 +14,7 @@ final class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(PrecedenceTarget.TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(PrecedenceTarget.TAG, StringCipher.encryptString(""));
         if (AdConfiguration.getAccessMode() != AccessMode.BLOCKED
                 && AdConfiguration.getAccessMode() != AccessMode.DISABLED) {
             for (final AdSlot arm : AdCoordinator.modules.values()) {
@@ -28,7 +28,7 @@ final class AdShowTask implements Runnable {
                 }
             }
             if (!PrecedenceTarget.enabled || !BitmapCacheHelper.hasActiveBitmap()) {
-                LogHelper.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(PrecedenceTarget.TAG,
                         StringCipher.encryptString(""));
             } else {
                 BitmapCacheHelper.postIdleTask();
@@ -37,7 +37,7 @@ final class AdShowTask implements Runnable {
             final ArrayList<BanditArm> glory = AdCoordinator.getRankedItems();
             for (int i = 0; i < glory.size(); i++) {
                 final BanditArm launch = glory.get(i);
-                LogHelper.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(PrecedenceTarget.TAG,
                         StringCipher.encryptString("") + launch.getName());
                 final AdSlot panel = AdCoordinator.modules.get(launch.getName());
                 if (panel != null && panel.canTrigger() && panel.isReadyToShow()) {
@@ -45,7 +45,7 @@ final class AdShowTask implements Runnable {
                             panel.slotKey());
                     flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), null);
                     flexibilityFlush.trackLaunchCount(AdCoordinator.currentRecord);
-                    LogHelper.logDebug(PrecedenceTarget.TAG,
+                    AppLogger.logDebug(PrecedenceTarget.TAG,
                             StringCipher.encryptString("") + panel.slotKey()
                                     + StringCipher.encryptString(""));
                     panel.markShown();
@@ -54,7 +54,7 @@ final class AdShowTask implements Runnable {
                 }
             }
             if (!PrecedenceTarget.enabled || !BitmapCacheHelper.hasActiveBitmap()) {
-                LogHelper.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(PrecedenceTarget.TAG,
                         StringCipher.encryptString(""));
             } else {
                 BitmapCacheHelper.postIdleTask();

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -19,11 +19,11 @@ class ApplyTimingTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.encryptString(""));
         boolean mustAdjusted = false;
         for (AdSlot adUnitInfo : infConfiguration.modules.values()) {
             if (!adUnitInfo.isTimed() || adUnitInfo.isRunning()) {
-                LogHelper.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.encryptString("") + adUnitInfo.slotKey() + StringCipher.encryptString("") + adUnitInfo.isTimed() + StringCipher.encryptString("") + adUnitInfo.getStatus() + StringCipher.encryptString(""));
+                AppLogger.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.encryptString("") + adUnitInfo.slotKey() + StringCipher.encryptString("") + adUnitInfo.isTimed() + StringCipher.encryptString("") + adUnitInfo.getStatus() + StringCipher.encryptString(""));
                 // Reschedule only once per run.
                 if (!mustAdjusted) {
                     mustAdjusted = true;

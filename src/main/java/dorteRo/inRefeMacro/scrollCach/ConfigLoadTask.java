@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
 
 import valteVan.forwardingHookIteration.ActivityLifetime;
@@ -28,7 +28,7 @@ final class ConfigLoadTask implements Runnable {
             }
         } catch (final Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringCipher.encryptString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
         }
 
         if (Build.VERSION.SDK_INT < 23 && usageRateBoolean) {
@@ -38,11 +38,11 @@ final class ConfigLoadTask implements Runnable {
                         .get(StringCipher.encryptString(""))
                         .bindActivity(AdCoordinator.currentRecord);
             } catch (final NullPointerException e) {
-                LogHelper.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(PrecedenceTarget.TAG,
                         StringCipher.encryptString(""));
                 e.printStackTrace();
             } catch (final java.lang.NoClassDefFoundError e) {
-                LogHelper.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(PrecedenceTarget.TAG,
                         StringCipher.encryptString(""));
                 e.printStackTrace();
             }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.core.deviceinfo.orientation.imaServerPr;
 
 import ads.mediation.AdSlot;
@@ -19,10 +19,10 @@ class ConnectBestTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(AdManager.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(AdManager.logTag, StringCipher.encryptString(""));
         // Ranked modes try the slots in rank order; other modes take the first ready slot.
         if (infConfiguration.getAccessMode() == AccessMode.PRIORITY || infConfiguration.getAccessMode() == AccessMode.WEIGHTED) {
-            LogHelper.logInfo(AdManager.logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(AdManager.logTag, StringCipher.encryptString(""));
             ArrayList<BanditArm> rankList = infConfiguration.getPendingItems();
             for (int i = 0; i < rankList.size(); i++) {
                 BanditArm rankInfo = rankList.get(i);
@@ -41,11 +41,11 @@ class ConnectBestTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.logError(AdManager.logTag, e.getMessage());
+                    AppLogger.logError(AdManager.logTag, e.getMessage());
                 }
             }
             if (rankList == null || rankList.size() == 0) {
-                LogHelper.logError(AdManager.logTag, StringCipher.encryptString(""));
+                AppLogger.logError(AdManager.logTag, StringCipher.encryptString(""));
                 return;
             }
             return;

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.core.deviceinfo.orientation.imaServerPr;
 
 import ads.mediation.AdSlot;
@@ -16,7 +16,7 @@ class ConnectFirstTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.encryptString(""));
         for (AdSlot adUnitInfo : infConfiguration.modules.values()) {
             if (imaServerPr.isOrientationLocked()) {
                 if (!(adUnitInfo == null || !adUnitInfo.isLockedLoaded() || !this.taskManager.isTaskAllowed(adUnitInfo))) {

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -16,18 +16,18 @@ import ads.mediation.AdSlot;
             @Override
             public void run() {
                 try {
-                    LogHelper.logInfo(AdManager.logTag, StringCipher.decryptString("") + infConfiguration.modules.values().size());
+                    AppLogger.logInfo(AdManager.logTag, StringCipher.decryptString("") + infConfiguration.modules.values().size());
                     for (AdSlot slot : infConfiguration.modules.values()) {
-                        LogHelper.logInfo(AdManager.logTag, StringCipher.decryptString("") + slot.isReady()
+                        AppLogger.logInfo(AdManager.logTag, StringCipher.decryptString("") + slot.isReady()
                                 + StringCipher.decryptString("") + infConfiguration.getAccessMode());
                         if (slot.isReady() || infConfiguration.getAccessMode() == AccessMode.DENIED) {
                             if (!slot.isLoaded()) {
-                                LogHelper.logDebug(AdManager.logTag, StringCipher.decryptString("")
+                                AppLogger.logDebug(AdManager.logTag, StringCipher.decryptString("")
                                         + slot.slotKey() + StringCipher.decryptString(""));
                                 slot.pollHolder(infConfiguration.currentActivity);
                             }
                             if (!slot.isPolled()) {
-                                LogHelper.logDebug(AdManager.logTag, StringCipher.decryptString("")
+                                AppLogger.logDebug(AdManager.logTag, StringCipher.decryptString("")
                                         + slot.slotKey() + StringCipher.decryptString(""));
                                 slot.pollActivity(infConfiguration.currentActivity);
                             }
@@ -35,7 +35,7 @@ import ads.mediation.AdSlot;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.logError(StringCipher.decryptString(""), e.getMessage());
+                    AppLogger.logError(StringCipher.decryptString(""), e.getMessage());
                 }
             }
         }

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -20,10 +20,10 @@ class ConnectionRetryTask implements Runnable {
     @Override
     public void run() {
         boolean z = false;
-        LogHelper.logInfo(AdManager.logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(AdManager.logTag, StringCipher.encryptString(""));
         for (AdSlot aw2021Connection : infConfiguration.adSlots.values()) {
             if (!aw2021Connection.isQueued() || aw2021Connection.adActive()) {
-                LogHelper.logInfo(AdManager.logTag, StringCipher.encryptString("") + aw2021Connection.slotKey());
+                AppLogger.logInfo(AdManager.logTag, StringCipher.encryptString("") + aw2021Connection.slotKey());
                 // Only the first such slot is polled per run, capped by the shared attempt counter.
                 if (!z && AdManager.failureCount < 30) {
                     aw2021Connection.pollActivity(infConfiguration.currentActivity);

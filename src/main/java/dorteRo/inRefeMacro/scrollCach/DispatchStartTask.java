@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -11,12 +11,12 @@ final class DispatchStartTask implements Runnable {
             public void run() {
                 try {
                     for (AdSlot slot : parallelMicroCon.modules.values()) {
-                        LogHelper.logInfo(refPrecedenceTar.TAG, slot.slotKey()
+                        AppLogger.logInfo(refPrecedenceTar.TAG, slot.slotKey()
                                 + StringCipher.decryptString(""));
                         slot.flush();
                     }
                 } catch (Exception e) {
-                    LogHelper.logError(StringCipher.decryptString(""), e.getMessage());
+                    AppLogger.logError(StringCipher.decryptString(""), e.getMessage());
                     e.printStackTrace();
                 }
             }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -22,7 +22,7 @@ final class LayoutSetupTask implements Runnable {
             borderEffi.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             borderEffi.layoutParams.addRule(14);
             borderEffi.layoutParams.addRule(borderEffi.initialized ? 10 : 12);
-            LogHelper.logInfo(borderEffi.TAG, StringCipher.encryptString("") + borderEffi.initialized);
+            AppLogger.logInfo(borderEffi.TAG, StringCipher.encryptString("") + borderEffi.initialized);
         }
         if (AdSlot.getContainer() == null) {
             AdSlot.setContainer(new RelativeLayout(parallelMicroCon.currentActivity));
@@ -36,14 +36,14 @@ final class LayoutSetupTask implements Runnable {
         } else {
             AdSlot.getContainer().setGravity(80);
         }
-        LogHelper.logInfo(borderEffi.TAG, this.connection.slotKey() + StringCipher.encryptString("") + this.connection.isLoaded());
+        AppLogger.logInfo(borderEffi.TAG, this.connection.slotKey() + StringCipher.encryptString("") + this.connection.isLoaded());
         if (this.connection.isLoaded() || infConfiguration.getAccessMode() == AccessMode.FORCED) {
             this.connection.bindActivity(parallelMicroCon.currentActivity);
             try {
-                LogHelper.logInfo(borderEffi.TAG, this.connection.slotKey() + StringCipher.encryptString(""));
+                AppLogger.logInfo(borderEffi.TAG, this.connection.slotKey() + StringCipher.encryptString(""));
                 this.connection.attachView(AdSlot.getContainer(), borderEffi.layoutParams);
             } catch (IllegalStateException unused) {
-                LogHelper.logError(borderEffi.TAG, StringCipher.encryptString(""));
+                AppLogger.logError(borderEffi.TAG, StringCipher.encryptString(""));
             }
             this.connection.refreshSlot();
         }

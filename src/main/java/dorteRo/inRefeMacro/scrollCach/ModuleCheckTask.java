@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import adkit.tracking.events.EventReporter;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 import ads.mediation.provider.slots.RankedItem;
@@ -24,7 +24,7 @@ final class ModuleCheckTask implements Runnable {
         for (AdSlot module : ModuleController.modules.values()) {
 
             if (module.getShowCount() >= module.getMaxShows()) {
-                LogHelper.logError(StringCipher.decode(""), module.slotKey() + StringCipher.decode(""));
+                AppLogger.logError(StringCipher.decode(""), module.slotKey() + StringCipher.decode(""));
 
                 module.setShowCount(0);
                 module.scheduleBannerRetry();
@@ -37,17 +37,17 @@ final class ModuleCheckTask implements Runnable {
         EventReporter.report(StringCipher.decode(""), null);
 
         if (ConfigManager.getAccessMode() == AccessMode.NONE || ConfigManager.getAccessMode() == AccessMode.SINGLE) {
-            LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+            AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
 
             ArrayList<RankedItem> items = ModuleController.getPendingItems();
             for (int i = 0; i < items.size(); i++) {
                 RankedItem item = items.get(i);
-                LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode("") + item.getName());
+                AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode("") + item.getName());
 
                 try {
                     AdSlot module = ModuleController.modules.get(item.getName());
                     if (module != null && module.isAvailable() && module.isActive()) {
-                        LogHelper.logError(LaunchGuard.TAG, StringCipher.decode("") + item.getName() + StringCipher.decode("") + module.isActive());
+                        AppLogger.logError(LaunchGuard.TAG, StringCipher.decode("") + item.getName() + StringCipher.decode("") + module.isActive());
                         EventReporter.report(StringCipher.decode(""), module.slotKey());
                         EventReporter.trackLaunchCount(ModuleController.currentActivity);
                         module.showSlot();
@@ -62,22 +62,22 @@ final class ModuleCheckTask implements Runnable {
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    LogHelper.logError(LaunchGuard.TAG, ex.getMessage());
+                    AppLogger.logError(LaunchGuard.TAG, ex.getMessage());
                 }
             }
 
             if (items != null && items.size() != 0) {
-                LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+                AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
                 if (!force)
                     EventReporter.report(StringCipher.decode(""), null);
             }
 
         } else {
-            LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+            AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
 
             for (AdSlot module : ModuleController.modules.values()) {
                 if (module.isAvailable()) {
-                    LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode("") + module.slotKey());
+                    AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode("") + module.slotKey());
                     EventReporter.trackLaunchCount(ModuleController.currentActivity);
                     module.showSlot();
                     EventReporter.report(StringCipher.decode(""), module.slotKey());
@@ -87,7 +87,7 @@ final class ModuleCheckTask implements Runnable {
                 }
             }
 
-            LogHelper.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+            AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
             if (!force)
                 EventReporter.report(StringCipher.decode(""), null);
         }

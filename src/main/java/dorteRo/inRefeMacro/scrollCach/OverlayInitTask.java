@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 
 import ads.mediation.AdSlot;
@@ -42,7 +42,7 @@ final class OverlayInitTask implements Runnable {
             OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             OverlayState.layoutParams.addRule(OverlayState.initialized ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            LogHelper.logError(OverlayState.className, StringCipher.decode("") + OverlayState.initialized);
+            AppLogger.logError(OverlayState.className, StringCipher.decode("") + OverlayState.initialized);
 
             if (OverlayState.initialized)
                 AdSlot.getContainer().setGravity(Gravity.TOP);
@@ -53,13 +53,13 @@ final class OverlayInitTask implements Runnable {
                 if (!module.isActive() && ConfigManager.getAccessMode() != AccessMode.ALL)
                     continue;
 
-                LogHelper.logError(OverlayState.className, module.slotKey() + StringCipher.decode(""));
+                AppLogger.logError(OverlayState.className, module.slotKey() + StringCipher.decode(""));
                 module.bindActivity(ModuleController.currentActivity);
 
                 try {
                     module.attachView(AdSlot.getContainer(), OverlayState.layoutParams);
                 } catch (IllegalStateException e) {
-                    LogHelper.logError(OverlayState.className, StringCipher.decode(""));
+                    AppLogger.logError(OverlayState.className, StringCipher.decode(""));
                 }
             }
         }

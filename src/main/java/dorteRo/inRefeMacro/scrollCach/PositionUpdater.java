@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -22,7 +22,7 @@ final class PositionUpdater implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logError(StringCipher.encryptString(""),
+        AppLogger.logError(StringCipher.encryptString(""),
                 StringCipher.encryptString("") + marginLeft + StringCipher.encryptString("") + marginTop
                         + StringCipher.encryptString("") + alignTop);
         if (AdSlot.getPopupView() == null) {

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -12,7 +12,7 @@ final class ProcessResetTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(middlewareBitmap.TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(middlewareBitmap.TAG, StringCipher.encryptString(""));
         for (AdSlot aw2021Connection : parallelMicroCon.adSlots.values()) {
             aw2021Connection.scheduleBannerRetry();
         }

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -17,15 +17,15 @@ import ads.mediation.AdSlot;
             public void run() {
                 try {
 
-                    LogHelper.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.decryptString("") + infConfiguration.modules.values().size());
+                    AppLogger.logInfo(ScrollTaskManager.LOG_TAG, StringCipher.decryptString("") + infConfiguration.modules.values().size());
                     for (AdSlot slot : infConfiguration.modules.values()) {
                         if (!slot.isCloseDue()) {
-                            LogHelper.logDebug(ScrollTaskManager.LOG_TAG, StringCipher.decryptString("") + slot.slotKey()
+                            AppLogger.logDebug(ScrollTaskManager.LOG_TAG, StringCipher.decryptString("") + slot.slotKey()
                                     + StringCipher.decryptString(""));
                             slot.scheduleClose(infConfiguration.currentActivity);
                         }
                         if (!slot.isRewardDue()) {
-                            LogHelper.logDebug(ScrollTaskManager.LOG_TAG, StringCipher.decryptString("") + slot.slotKey()
+                            AppLogger.logDebug(ScrollTaskManager.LOG_TAG, StringCipher.decryptString("") + slot.slotKey()
                                     + StringCipher.decryptString(""));
                             slot.scheduleReward(infConfiguration.currentActivity);
                         }
@@ -34,7 +34,7 @@ import ads.mediation.AdSlot;
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.logError(StringCipher.decryptString(""), e.getMessage());
+                    AppLogger.logError(StringCipher.decryptString(""), e.getMessage());
                 }
 
             }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.HashMap;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
         final class RegisterEntryTask implements Runnable {
             final String key;
@@ -17,9 +17,9 @@ import dorteRo.inRefeMacro.logging.LogHelper;
 
             @Override
             public void run() {
-                LogHelper.logInfo(
+                AppLogger.logInfo(
                         StringCipher.decryptString(""), StringCipher.decryptString(""));
-                LogHelper.logInfo(parallelMicroCon.logTag, StringCipher.decryptString("") + key
+                AppLogger.logInfo(parallelMicroCon.logTag, StringCipher.decryptString("") + key
                         + StringCipher.decryptString("") + value);
                 if (infConfiguration.counters == null) {
                     infConfiguration.counters = new HashMap<>();

@@ -2,12 +2,12 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
             final class ResetCacheTask implements Runnable {
                 @Override
                 public void run() {
-                    LogHelper.logInfo(
+                    AppLogger.logInfo(
                             parallelMicroCon.logTag, StringCipher.decryptString(""));
                     if (infConfiguration.counters != null) {
                         infConfiguration.counters.clear();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
@@ -65,7 +65,7 @@ public class ResultRankStore {
     }
 
     public void recordItem(String name, int weight) {
-        LogHelper.logInfo(TAG, StringCipher.encryptString("") + name + StringCipher.encryptString("") + weight);
+        AppLogger.logInfo(TAG, StringCipher.encryptString("") + name + StringCipher.encryptString("") + weight);
         if (bumpExisting(this.todayItems, name, weight)) {
             BanditArm weightedItem = new BanditArm(name, weight);
             this.todayItems.add(weightedItem);
@@ -114,12 +114,12 @@ public class ResultRankStore {
 
     private ArrayList<BanditArm> computeRanks(ArrayList<BanditArm> items) {
         ArrayList<BanditArm> ranked = new ArrayList<>();
-        LogHelper.logError(TAG, StringCipher.encryptString("") + items);
+        AppLogger.logError(TAG, StringCipher.encryptString("") + items);
         ranked.clear();
         for (int i = 0; i < items.size(); i++) {
             BanditArm weightedItem = items.get(i);
             if (weightedItem.getWeight() > 0) {
-                LogHelper.logError(TAG, StringCipher.encryptString("") + weightedItem.toString());
+                AppLogger.logError(TAG, StringCipher.encryptString("") + weightedItem.toString());
                 ranked.add(weightedItem);
             }
         }
@@ -127,39 +127,39 @@ public class ResultRankStore {
         double totalHits = 0.0d;
         for (int i = 0; i < ranked.size(); i++) {
             BanditArm weightedItem = (BanditArm) ranked.get(i);
-            LogHelper.logError(TAG, StringCipher.encryptString("") + weightedItem.toString());
+            AppLogger.logError(TAG, StringCipher.encryptString("") + weightedItem.toString());
             totalWeight += weightedItem.isUnset() ? (double) this.maxTotal : (double) weightedItem.getWeight();
             totalHits += (double) weightedItem.getHits();
         }
         for (int i = 0; i < ranked.size(); i++) {
             BanditArm weightedItem = (BanditArm) ranked.get(i);
-            LogHelper.logError(TAG, StringCipher.encryptString("") + weightedItem.toString());
+            AppLogger.logError(TAG, StringCipher.encryptString("") + weightedItem.toString());
             weightedItem.setRate(totalWeight);
             weightedItem.updateScore(totalHits);
         }
         Collections.sort(ranked);
-        LogHelper.logError(TAG, StringCipher.encryptString("") + items.toString());
-        LogHelper.logError(TAG, StringCipher.encryptString("") + ranked.toString());
+        AppLogger.logError(TAG, StringCipher.encryptString("") + items.toString());
+        AppLogger.logError(TAG, StringCipher.encryptString("") + ranked.toString());
         return ranked;
     }
 
     private void persistItems(ArrayList<BanditArm> items) {
         try {
-            LogHelper.logError(TAG, StringCipher.encryptString("") + items);
+            AppLogger.logError(TAG, StringCipher.encryptString("") + items);
             JSONObject json = new JSONObject();
             Iterator<BanditArm> it = items.iterator();
             while (it.hasNext()) {
                 BanditArm weightedItem = it.next();
-                LogHelper.logError(TAG, StringCipher.encryptString("") + weightedItem.getName() + StringCipher.encryptString("") + weightedItem.getWeight());
+                AppLogger.logError(TAG, StringCipher.encryptString("") + weightedItem.getName() + StringCipher.encryptString("") + weightedItem.getWeight());
                 json.put(weightedItem.getName(), weightedItem.getWeight());
             }
             if (items != null && !items.isEmpty()) {
-                LogHelper.logError(TAG, StringCipher.encryptString("") + json.toString());
+                AppLogger.logError(TAG, StringCipher.encryptString("") + json.toString());
                 paAssociatedLifetime.cliClass(STORAGE_KEY, json.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringCipher.encryptString("") + e.toString());
+            AppLogger.logError(TAG, StringCipher.encryptString("") + e.toString());
         }
     }
 
@@ -167,7 +167,7 @@ public class ResultRankStore {
         ArrayList<BanditArm> items = new ArrayList<>();
         try {
             String saved = infConfiguration.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString(STORAGE_KEY, null);
-            LogHelper.logError(TAG, StringCipher.encryptString("") + saved);
+            AppLogger.logError(TAG, StringCipher.encryptString("") + saved);
             if (TextUtils.isEmpty(saved)) {
                 return items;
             }
@@ -180,7 +180,7 @@ public class ResultRankStore {
             return items;
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringCipher.encryptString("") + e.toString());
+            AppLogger.logError(TAG, StringCipher.encryptString("") + e.toString());
             return items;
         }
     }

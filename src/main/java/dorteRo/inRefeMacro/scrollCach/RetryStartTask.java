@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
 
@@ -12,23 +12,23 @@ final class RetryStartTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
         if (parallelMicroCon.shown || middlewareBitmap.hasActiveBitmap()) {
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
             refPrecedenceTar.retryPending = true;
             try {
                 for (AdSlot connection : parallelMicroCon.adSlots.values()) {
-                    LogHelper.logInfo(refPrecedenceTar.TAG, connection.slotKey() + StringCipher.encryptString(""));
+                    AppLogger.logInfo(refPrecedenceTar.TAG, connection.slotKey() + StringCipher.encryptString(""));
                     connection.flushQueue();
                 }
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.logError(StringCipher.encryptString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
                 return;
             }
         }
-        LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
         refPrecedenceTar.macroCo();
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Iterator;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 
 import ads.mediation.AdSlot;
@@ -15,7 +15,7 @@ final class ShutdownTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
         borderEffi.cancelReset();
         if (ThrottleBase.locked && ThrottleBase.suppressed && !RemoteConfig.isFlagJ()) {
             ThrottleBase.markTimestamp();
@@ -25,7 +25,7 @@ final class ShutdownTask implements Runnable {
         Iterator it = parallelMicroCon.adSlots.values().iterator();
         while (it.hasNext()) {
             AdSlot aw2021Connection = (AdSlot) it.next();
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + aw2021Connection.slotKey());
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + aw2021Connection.slotKey());
             aw2021Connection.refreshSlot();
         }
     }

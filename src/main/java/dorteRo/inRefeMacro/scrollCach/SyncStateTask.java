@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.gamePrint.LoadListener;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 
@@ -11,8 +11,8 @@ import ads.mediation.AdSlot;
 final class SyncStateTask implements LoadListener {
             @Override
             public void onLoaded() {
-                LogHelper.logInfo(parallelMicroCon.logTag,StringCipher.decryptString(""));
-                LogHelper.logInfo(
+                AppLogger.logInfo(parallelMicroCon.logTag,StringCipher.decryptString(""));
+                AppLogger.logInfo(
                         parallelMicroCon.logTag,
                         StringCipher.decryptString("")
                                 + parallelMicroCon.started + StringCipher.decryptString("") + middlewareBitmap.active

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Locale;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.scrollCach.overlay.OverlayManager;
 
 import valteVan.forwardingHookIteration.paAssociatedLifetime;
@@ -22,7 +22,7 @@ public class restRangePar {
     }
 
     public static void binaryMutable() {
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
         Activity currentActivity = paAssociatedLifetime.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.init(currentActivity);
@@ -32,7 +32,7 @@ public class restRangePar {
     }
 
     public static void macroCo() {
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
         Activity currentActivity = paAssociatedLifetime.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.resumeAll(currentActivity);
@@ -42,15 +42,15 @@ public class restRangePar {
     }
 
     public static void menuRec() {
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
     }
 
     public static void opeProcedureFlexibility() {
-        LogHelper.logInfo(TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(TAG, StringCipher.encryptString(""));
     }
 
     public static void componentMarshalRecordset(int i, int i2, boolean z, int i3, int i4, int i5, int i6) {
-        LogHelper.logInfo(TAG, String.format(StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(i4), Integer.valueOf(i5), Integer.valueOf(i6)}));
+        AppLogger.logInfo(TAG, String.format(StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(i4), Integer.valueOf(i5), Integer.valueOf(i6)}));
         Activity currentActivity = paAssociatedLifetime.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.reposition(i, i2, z, i3 - 1, i4 - 1, i5, i6);
@@ -60,7 +60,7 @@ public class restRangePar {
     }
 
     public static void cliOverload(int i, int i2) {
-        LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}));
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}));
         Activity currentActivity = paAssociatedLifetime.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.showCell(currentActivity, i - 1, i2 - 1, "", false);
@@ -70,7 +70,7 @@ public class restRangePar {
     }
 
     public static void cliOverload(int i, int i2, String str) {
-        LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2), str}));
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2), str}));
         Activity currentActivity = paAssociatedLifetime.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.showCell(currentActivity, i - 1, i2 - 1, str, false);
@@ -80,7 +80,7 @@ public class restRangePar {
     }
 
     public static void datagramCo(int i, int i2) {
-        LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}));
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}));
         Activity currentActivity = paAssociatedLifetime.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.notifyState(currentActivity, i - 1, i2 - 1);
@@ -91,7 +91,7 @@ public class restRangePar {
 
     public static boolean coDoEff(int i, int i2) {
         boolean canShow = helper.canShow(i - 1, i2 - 1);
-        LogHelper.logInfo(TAG, StringCipher.encryptString("") + canShow);
+        AppLogger.logInfo(TAG, StringCipher.encryptString("") + canShow);
         return canShow;
     }
 }

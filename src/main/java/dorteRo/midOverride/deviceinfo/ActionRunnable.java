@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.linkParenthesesParameter.ActionDispatcher;
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.core.deviceinfo.message.MessageBus;
 
 final class ActionRunnable implements Runnable {
@@ -18,7 +18,7 @@ final class ActionRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		LogHelper
+		AppLogger
 				.logError(StringCipher.encryptString(""),
 						StringCipher.encryptString("") + this.action);
 		
@@ -69,7 +69,7 @@ final class ActionRunnable implements Runnable {
 
 		} else {
 
-            LogHelper.logInfo(StringCipher.encryptString(""),
+            AppLogger.logInfo(StringCipher.encryptString(""),
                     StringCipher.encryptString(""));
 
 		}

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class AnimationEndListener implements Animation.AnimationListener {
     final FrameLayout layout;
@@ -23,7 +23,7 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        LogHelper.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
         comFull.pendingStart = true;
         comFull.onAnimationFinished(layout, comFull.animationTarget);
     }

@@ -2,7 +2,7 @@ package dorteRo.midOverride.deviceinfo;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ExitAppTask implements Runnable {
     @Override

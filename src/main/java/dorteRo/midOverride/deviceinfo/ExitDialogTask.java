@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ExitDialogTask implements Runnable {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class LaunchComponentRunnable
         implements Runnable {
@@ -21,7 +21,7 @@ final class LaunchComponentRunnable
     @Override
     public void run() {
         try {
-            LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+            AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
             Context context = comFull.getActivity().getApplicationContext();
             Intent intent = new Intent(StringCipher.encryptString(""));
             intent.addCategory(StringCipher.encryptString(""));

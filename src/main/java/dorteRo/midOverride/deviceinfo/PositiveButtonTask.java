@@ -2,7 +2,7 @@ package dorteRo.midOverride.deviceinfo;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class PositiveButtonTask implements Runnable {
     final String label;
@@ -14,7 +14,7 @@ final class PositiveButtonTask implements Runnable {
     @Override
     public void run() {
         listCo.ensureBuilder();
-        LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString("") + label);
+        AppLogger.logDebug(listCo.class.getName(), StringCipher.encryptString("") + label);
         listCo.dialogBuilder.setPositiveButton(label, new PositiveClickListener(this));
 
     }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class RecordTimestampsTask implements Runnable {
     final int startTime;

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class SetTextRunnable implements Runnable {
 	final String text;
@@ -15,7 +15,7 @@ final class SetTextRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		LogHelper.logDebug(listCo.class.getName(),
+		AppLogger.logDebug(listCo.class.getName(),
 				StringCipher.encryptString("") + this.text);
 		
 		((EditText) listCo.inputView).setText(text);

@@ -4,18 +4,18 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class StartAnimationListener
 implements Animation.AnimationListener {
 	
 	@Override
 	public void onAnimationStart(final Animation animation) {
-		LogHelper.logInfo(StringCipher.encryptString(""),
+		AppLogger.logInfo(StringCipher.encryptString(""),
 				StringCipher.encryptString("") + comFull.animationStarted);
 		if (!comFull.animationStarted) {
 			comFull.animationStarted = true;
-			LogHelper.logInfo(StringCipher.encryptString(""),
+			AppLogger.logInfo(StringCipher.encryptString(""),
 					StringCipher.encryptString("") + comFull.animationStarted);
 			comFull.startCallback.onStarted();
 		}

@@ -2,7 +2,7 @@ package dorteRo.midOverride.deviceinfo;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class SuspendRunnable implements Runnable {
 	final int first;
@@ -15,7 +15,7 @@ final class SuspendRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		LogHelper.logDebug(listCo.class.getName(),
+		AppLogger.logDebug(listCo.class.getName(),
 				StringCipher.encryptString("") + String.valueOf(this.first) + StringCipher.encryptString("") + String.valueOf(this.second));
 		listCo.suspendCheIc(this.first, this.second);
 	}

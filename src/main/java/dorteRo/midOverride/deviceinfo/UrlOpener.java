@@ -7,12 +7,12 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 public class UrlOpener {
 
 	public static void openUrl(String url){
-		LogHelper
+		AppLogger
 				.logInfo(StringCipher.encryptString(""),
 						StringCipher.encryptString("") + url);
 		if (TextUtils.isEmpty(url) == true) {
@@ -31,7 +31,7 @@ public class UrlOpener {
 		 * 访问网站地址
 		 ******************************************************************************************************/
 		try {
-			LogHelper
+			AppLogger
 					.logDebug(UrlOpener.class.getName(), StringCipher.encryptString("")
 							+ url);
 			Intent viewIntent = new Intent(StringCipher.encryptString(""));
@@ -40,7 +40,7 @@ public class UrlOpener {
 		    activity.startActivity(viewIntent);
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogHelper.logError(StringCipher.encryptString(""),
+			AppLogger.logError(StringCipher.encryptString(""),
 					e.getMessage());
 		}
 

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class VibrateActivityRunnable implements Runnable {
 	final Activity activity;
@@ -55,7 +55,7 @@ final class VibrateActivityRunnable implements Runnable {
 				comFull.vibrationStartTime = System.currentTimeMillis();
 			}
 		} catch (Exception e) {
-			LogHelper.logError(StringCipher.encryptString(""),
+			AppLogger.logError(StringCipher.encryptString(""),
 					StringCipher.encryptString("") + e.getMessage());
 			e.printStackTrace();
 		}

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class VibrationStarter implements Runnable {
 	final Activity activity;
@@ -59,7 +59,7 @@ final class VibrationStarter implements Runnable {
 				comFull.vibrationHandler.postDelayed(comFull.vibrationTask, delay);
 			}
 		} catch (Exception e) {
-			LogHelper.logError(StringCipher.encryptString(""),
+			AppLogger.logError(StringCipher.encryptString(""),
 					StringCipher.encryptString("") + e.getMessage());
 			e.printStackTrace();
 		}

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class ViewRemovalListener
 implements Animation.AnimationListener {
@@ -19,7 +19,7 @@ implements Animation.AnimationListener {
 	
 	@Override
 	public void onAnimationEnd(Animation arg0) {
-		LogHelper
+		AppLogger
 		.logInfo(StringCipher.encryptString(""),
 				StringCipher.encryptString(""));
 		comFull.rootLayout.removeView(comFull.linearContainer);

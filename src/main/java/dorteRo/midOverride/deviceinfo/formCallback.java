@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import dorteRo.inRefeMacro.common.lifecycle.ActivityProvider;
-import dorteRo.inRefeMacro.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.LoadListener;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.inRefeMacro.common.logging.StringUtils;
@@ -44,7 +44,7 @@ import dorteRo.midOverride.inDeDi.settings.ConfigRecord;
 import dorteRo.midOverride.inDeDi.settings.ConfigStore;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
 import dorteRo.midOverride.inDeDi.poEnum.harLifetimeMessage;
-import dorteRo.midOverride.deviceinfo.proIteratorSubt.PreferenceStore;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
 import dorteRo.midOverride.inDeDi.cache.CacheFacade;
 import dorteRo.midOverride.inDeDi.cache.CryptoUtils;
@@ -167,6 +167,9 @@ public class formCallback {
         return  result;
     }
     public static native int liOnlineImm();
+    public static String md5Hex(String text) { return hashHex(text); }
+    public static String imInComponent(String key) { return getComponentValue(key); }
+    public static String imInComponent(String key, Context context) { return getComponentValue(key, context); }
     public static String hashHex(String text){
         if(TextUtils.isEmpty(text)){
             return "";
@@ -377,8 +380,8 @@ public class formCallback {
                 AppLogger.logError(TAG, StringCipher.encryptString("") + key + StringCipher.encryptString("") + result);
                 return result != null ? result.trim() : result;
             }else{
-                PreferenceStore.getInstance(context);
-                SharedPreferences prefs = PreferenceStore.getPrefs();
+                ProcessInitializer.getInstance(context);
+                SharedPreferences prefs = ProcessInitializer.getPrefs();
                 result = prefs.getString(key, "");
                 if(!TextUtils.isEmpty(result)){
                     AppLogger.logInfo(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + result);
@@ -512,7 +515,7 @@ public class formCallback {
 
     public static LoadListener getConfigCache(Context context) {
         if (configCache != null) {
-            int version = PreferenceStore.getPrefs().getInt(StringCipher.encryptString(""), 0);
+            int version = ProcessInitializer.getPrefs().getInt(StringCipher.encryptString(""), 0);
             if (version == 0) {
                 configCache = null;
             }
@@ -549,8 +552,8 @@ public class formCallback {
             actCount = readCode();
             AppLogger.logError(TAG,StringCipher.encryptString("") + actCount);
         } catch (UnsatisfiedLinkError e) {
-            PreferenceStore.getInstance(context);
-            SharedPreferences prefs = PreferenceStore.getPrefs();
+            ProcessInitializer.getInstance(context);
+            SharedPreferences prefs = ProcessInitializer.getPrefs();
             actCount = prefs.getInt(StringCipher.encryptString(""), 0);
             AppLogger.logError(TAG,StringCipher.encryptString("") + actCount);
         }
@@ -575,8 +578,8 @@ public class formCallback {
     }
 
     private static void storePreferenceConfig(Context context) throws JSONException {
-        PreferenceStore.getInstance(context);
-        SharedPreferences prefs = PreferenceStore.getPrefs();
+        ProcessInitializer.getInstance(context);
+        SharedPreferences prefs = ProcessInitializer.getPrefs();
         String configJson = prefs.getString(StringCipher.encryptString(""), null);
 
         int actCount = prefs.getInt(StringCipher.encryptString(""), 0);

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 /*
  * 在 UI 线程上构建并显示 AlertDialog
@@ -35,7 +35,7 @@ public class listCo {
 
     public static void gloArray(boolean _true) {
         if (true == _true) {
-            LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString("") + _true);
+            AppLogger.logDebug(listCo.class.getName(), StringCipher.encryptString("") + _true);
 
             inputView = null;
             createInputView();
@@ -88,7 +88,7 @@ public class listCo {
         if (inputView != null) {
             sth = ((EditText) inputView).getText().toString();
 
-            LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString("") + sth);
+            AppLogger.logDebug(listCo.class.getName(), StringCipher.encryptString("") + sth);
         }
 
         return sth;
@@ -96,7 +96,7 @@ public class listCo {
 
     static void ensureBuilder() {
         if (!builderPending) return;
-        LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString(""));
+        AppLogger.logDebug(listCo.class.getName(), StringCipher.encryptString(""));
 
         dialogBuilder = new AlertDialog.Builder(comFull.getActivity());
         builderPending = false;
@@ -110,7 +110,7 @@ public class listCo {
     }
 
     static void dispatchResult(int result, int extra) {
-        LogHelper.logDebug(listCo.class.getName(), StringCipher.encryptString("") + String.valueOf(result) + StringCipher.encryptString("") + String.valueOf(extra));
+        AppLogger.logDebug(listCo.class.getName(), StringCipher.encryptString("") + String.valueOf(result) + StringCipher.encryptString("") + String.valueOf(extra));
         comFull.postToTaskRunner(new SuspendRunnable(result, extra));
     }
 

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class OrientationChangeTask implements Runnable {
     final boolean enabled;

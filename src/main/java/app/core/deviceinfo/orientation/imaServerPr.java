@@ -18,7 +18,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Locale;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.comFull;
 
 public class imaServerPr {
@@ -68,8 +68,8 @@ public class imaServerPr {
         if (bundle != null) {
             userLocked = bundle.getBoolean(StringCipher.encryptString(""));
             userLockedLandscape = bundle.getBoolean(StringCipher.encryptString(""));
-            LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + userLocked);
-            LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + userLockedLandscape);
+            AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + userLocked);
+            AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + userLockedLandscape);
         }
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -89,27 +89,27 @@ public class imaServerPr {
     }
 
     public static void stopListening(Activity activity) {
-        LogHelper.logError(LOG_TAG, StringCipher.encryptString(""));
+        AppLogger.logError(LOG_TAG, StringCipher.encryptString(""));
         int requestedOrientation = activity.getRequestedOrientation();
         if (isLandscapeOrientation(requestedOrientation)) {
             WindowManager wm = (WindowManager) activity.getSystemService(StringCipher.encryptString(""));
             Display display = wm.getDefaultDisplay();
             displayRotation = display.getRotation();
-            LogHelper.logError(LOG_TAG, StringCipher.encryptString("") + displayRotation);
+            AppLogger.logError(LOG_TAG, StringCipher.encryptString("") + displayRotation);
         }
         sensorManager.unregisterListener(orientationListener);
     }
 
     public static void overrideExitFlag(boolean flag) {
-        LogHelper.logInfo(LOG_TAG, StringCipher.encryptString(""));
+        AppLogger.logInfo(LOG_TAG, StringCipher.encryptString(""));
         if (activityReady) {
             pendingExitFlag = flag;
             overrideActive = true;
-            LogHelper.logWarn(LOG_TAG, StringCipher.encryptString(""));
+            AppLogger.logWarn(LOG_TAG, StringCipher.encryptString(""));
         } else {
             overrideActive = false;
             pendingOverride = true;
-            LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + flag);
+            AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + flag);
             Activity activity = comFull.getActivity();
             if (activity == null)
                 return;
@@ -130,7 +130,7 @@ public class imaServerPr {
             ActivityInfo ai = pm.getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
             locked = isLandscapeOrientation(ai.screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            LogHelper.logError(LOG_TAG, StringCipher.encryptString("")
+            AppLogger.logError(LOG_TAG, StringCipher.encryptString("")
                     + e.getMessage());
         }
         return locked;
@@ -139,9 +139,9 @@ public class imaServerPr {
     public static void setUserLock(boolean locked, boolean orientation) {
         userLocked = locked;
         userLockedLandscape = orientation;
-        LogHelper.logError(LOG_TAG, StringCipher.encryptString("")
+        AppLogger.logError(LOG_TAG, StringCipher.encryptString("")
                 + userLocked);
-        LogHelper.logError(LOG_TAG, StringCipher.encryptString("")
+        AppLogger.logError(LOG_TAG, StringCipher.encryptString("")
                 + userLockedLandscape);
     }
 
@@ -157,10 +157,10 @@ public class imaServerPr {
         Activity activity = comFull.getActivity();
         int currentOrientation = activity.getRequestedOrientation();
         boolean isLandscape = isLandscapeOrientation(currentOrientation);
-        LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + isLandscape);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + isLandscape);
         screenWidth = width;
         screenHeight = height;
-        LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + screenWidth
+        AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + screenWidth
                 + StringCipher.encryptString("") + screenHeight);
         if ((width >= height) != isLandscape)
             applyOrientation(locked);
@@ -168,14 +168,14 @@ public class imaServerPr {
 
     public static void applyOrientation(boolean locked) {
         Activity activity = comFull.getActivity();
-        LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + displayRotation);
-        LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + locked);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + displayRotation);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + locked);
         int orientationValue = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (locked)
             orientationValue = displayRotation == Surface.ROTATION_0 || displayRotation == Surface.ROTATION_90 ?
                     ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
         activity.setRequestedOrientation(orientationValue);
-        LogHelper.logInfo(LOG_TAG, StringCipher.encryptString("") + locked);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encryptString("") + locked);
     }
 
     public static int getScreenHeight() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 final class DismissOverlayTask implements Runnable {
     final Activity activity;

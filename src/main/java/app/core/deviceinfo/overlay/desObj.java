@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.view.SplashAdView;
 import com.seltenix.template.StringCipher;
 
-import app.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.core.deviceinfo.ActivityProvider;
 
 public class desObj {

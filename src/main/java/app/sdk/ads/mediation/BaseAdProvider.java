@@ -23,7 +23,7 @@ import java.util.Random;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.AdEventTracker;
 import core.tracking.events.FlowLogger;
-import core.common.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.DateUtil;
 import dorteRo.inRefeMacro.logging.LoadListener;
 import dorteRo.inRefeMacro.logging.LoadingDialogHelper;
@@ -36,7 +36,7 @@ import dorteRo.inRefeMacro.scrollCach.lifecycle.ActivityTracker;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 import core.platform.deviceinfo.ConfigReader;
 import core.platform.deviceinfo.DeviceRecorder;
-import core.platform.deviceinfo.display.ScreenInfo;
+import app.core.deviceinfo.orientation.imaServerPr;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
 
 import org.json.JSONObject;
@@ -651,10 +651,10 @@ public abstract class BaseAdProvider<T> {
     }
 
     protected RelativeLayout.LayoutParams fitLayoutParams(RelativeLayout.LayoutParams lp) {
-        AppLogger.logError(TAG, StringCipher.decrypt("") + ScreenInfo.isOrientationLocked());
-        if (ScreenInfo.isOrientationLocked()) {
-            int height = ScreenInfo.getScreenHeight();
-            int width = ScreenInfo.getScreenWidth();
+        AppLogger.logError(TAG, StringCipher.decrypt("") + imaServerPr.isOrientationLocked());
+        if (imaServerPr.isOrientationLocked()) {
+            int height = imaServerPr.getScreenHeight();
+            int width = imaServerPr.getScreenWidth();
             int minDim = Math.min(height, width);
             int adHeight = minDim / 7;
             lp.height = (int) Math.round(adHeight);
@@ -662,8 +662,8 @@ public abstract class BaseAdProvider<T> {
             AppLogger.logInfo(TAG, slotKey() + StringCipher.decrypt("") + lp.height + "  " + lp.width);
             return lp;
         }
-        int width = ScreenInfo.getScreenWidth();
-        int height = ScreenInfo.getScreenHeight();
+        int width = imaServerPr.getScreenWidth();
+        int height = imaServerPr.getScreenHeight();
         width = Math.min(width, height);
 
         lp.height = (int) Math.round(width / 5.5);

@@ -26,7 +26,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Map;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import framework.util.config.FeatureConfig;
 import framework.common.deviceinfo.EventReporter;
 import framework.common.deviceinfo.RemoteConfig;
@@ -67,20 +67,20 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onSplashLoaded(slotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + s);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + s);
             onSplashLoadFailed(StringCipher.encryptString(""), s);
         }
 
 
         @Override
         public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
             splashZoomOut = b;
 
         }
@@ -89,21 +89,21 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onPortraitSplashLoaded(slotKey());
 
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String err, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + err);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + err);
             onPortraitSplashLoadFailed(StringCipher.encryptString(""), err);
         }
 
 
         @Override
         public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
             portraitSplashZoomOut = b;
 
         }
@@ -112,21 +112,21 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onLandscapeSplashLoaded(slotKey());
 
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String err, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + err);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + err);
             onLandscapeSplashLoadFailed(StringCipher.encryptString(""), err);
         }
 
 
         @Override
         public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
             landscapeSplashZoomOut = b;
 
         }
@@ -135,21 +135,21 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onPortraitSplashAltLoaded(slotKey());
 
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String err, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + err);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString() + StringCipher.encryptString("") + err);
             onPortraitSplashAltLoadFailed(StringCipher.encryptString(""), err);
         }
 
 
         @Override
         public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + b);
             secondarySplashZoomOut = b;
 
         }
@@ -158,26 +158,26 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onSplashShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onSplashShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
             onSplashClicked();
 
         }
 
         @Override
         public void onDismiss(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
             // Dismiss types 4, 5 and 6 only cancel the zoom-out
             if (i == 6 || i == 4 || i == 5) {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
@@ -209,39 +209,39 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         }
     };
     private final MBSplashShowListener portraitSplashShowListener = new MBSplashShowListener() {
 
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onPortraitSplashShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onPortraitSplashShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
             onPortraitSplashClicked();
 
         }
 
         @Override
         public void onDismiss(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
             // Dismiss types 4, 5 and 6 only cancel the zoom-out
             if (i == 6 || i == 4 || i == 5) {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
@@ -268,45 +268,45 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onAdTick(MBridgeIds mBridgeIds, long l) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         }
     };
     private final MBSplashShowListener landscapeSplashShowListenerAlt = new MBSplashShowListener() {
 
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + mBridgeIds.toString());
             onLandscapeSplashShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + s);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + s);
             onLandscapeSplashShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
             onLandscapeSplashClicked();
 
         }
 
         @Override
         public void onDismiss(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
             // Dismiss types 4, 5 and 6 only cancel the zoom-out
             if (i == 6 || i == 4 || i == 5) {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
@@ -333,19 +333,19 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onAdTick(MBridgeIds mBridgeIds, long l) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
     };
@@ -353,26 +353,26 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
             onPortraitSplashAltShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + s);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + s);
             onPortraitSplashAltShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
             onPortraitSplashAltClicked();
 
         }
 
         @Override
         public void onDismiss(MBridgeIds mBridgeIds, int i) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + i);
             // Dismiss types 4, 5 and 6 only cancel the zoom-out
             if (i == 6 || i == 4 || i == 5) {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
@@ -399,19 +399,19 @@ public class MediationAdSlot extends AdSlot {
 
         @Override
         public void onAdTick(MBridgeIds mBridgeIds, long l) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
 
         }
 
         @Override
         public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         }
     };
 
@@ -440,7 +440,7 @@ public class MediationAdSlot extends AdSlot {
     protected boolean loadSplash(Activity activity) {
 
 
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.adUnitId);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.adUnitId);
 
         if (TextUtils.isEmpty(config.adUnitId) || TextUtils.isEmpty(config.clickUrl)) return false;
 
@@ -456,7 +456,7 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     protected boolean loadPortraitSplash(Activity activity) {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.packageName);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.packageName);
 
         if (TextUtils.isEmpty(config.packageName) || TextUtils.isEmpty(config.iconUrl)) return false;
 
@@ -472,7 +472,7 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     protected boolean loadLandscapeSplash(Activity activity) {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.tags);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.tags);
         if (TextUtils.isEmpty(config.tags) || TextUtils.isEmpty(config.category)) return false;
         landscapeSplashHandlerAlt = new MBSplashHandler(config.category, config.tags);
         landscapeSplashHandlerAlt.setLoadTimeOut(4000);
@@ -485,7 +485,7 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     protected boolean loadPortraitSplashAlt(Activity activity) {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.splashKey);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + config.splashKey);
         if (TextUtils.isEmpty(config.splashKey) || TextUtils.isEmpty(config.splashPlacement)) return false;
         portraitSplashHandlerAlt = new MBSplashHandler(config.splashPlacement, config.splashKey);
         portraitSplashHandlerAlt.setLoadTimeOut(4000);
@@ -500,7 +500,7 @@ public class MediationAdSlot extends AdSlot {
     protected void initSdk() {
         if (TextUtils.isEmpty(config.name) || TextUtils.isEmpty(config.adKey)) return;
         boolean zoomOutEnabled = FeatureConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + zoomOutEnabled);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + zoomOutEnabled);
         if (sdkInitialized) return;
         if (!zoomOutEnabled) return;
 
@@ -536,13 +536,13 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     public boolean isBannerReady() {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + bannerView + StringCipher.encryptString("") + bannerReady);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + bannerView + StringCipher.encryptString("") + bannerReady);
         return bannerReady;
     }
 
     @Override
     public boolean isInterstitialVideoReady() {
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + interstitialVideoReady);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + interstitialVideoReady);
         return interstitialVideoReady;
     }
 
@@ -550,7 +550,7 @@ public class MediationAdSlot extends AdSlot {
     public boolean isRewardVideoReady() {
         boolean ready = false;
         if (rewardVideoHandler != null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + rewardVideoLoaded + StringCipher.encryptString("") + rewardVideoHandler.isReady());
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + rewardVideoLoaded + StringCipher.encryptString("") + rewardVideoHandler.isReady());
             if (sdkInitialized && rewardVideoLoaded && rewardVideoHandler.isReady()) {
                 ready = true;
             }
@@ -565,53 +565,53 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     protected void loadInterstitialVideoAd() {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
             interstitialVideoLoading = false;
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         }
     }
 
     @Override
     protected void loadRewardVideoAd() {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
         } else {
             rewardVideoLoading = false;
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         }
     }
 
     @Override
     protected void loadBannerAd() {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + bannerView);
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + sdkInitialized + StringCipher.encryptString("") + bannerView + StringCipher.encryptString("") + bannerReady);
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + sdkInitialized + StringCipher.encryptString("") + bannerView + StringCipher.encryptString("") + bannerReady);
         }
     }
 
     @Override
     protected void preloadSplash() {
         if (splashHandler != null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             splashHandler.preLoad();
         } else {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
     }
 
     @Override
     protected void preloadPortraitSplash() {
         if (portraitSplashHandler != null) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             portraitSplashHandler.preLoad();
         } else {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
     }
 
@@ -620,7 +620,7 @@ public class MediationAdSlot extends AdSlot {
         if (landscapeSplashHandlerAlt != null) {
             landscapeSplashHandlerAlt.preLoad();
         } else {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
     }
 
@@ -629,7 +629,7 @@ public class MediationAdSlot extends AdSlot {
         if (portraitSplashHandlerAlt != null) {
             portraitSplashHandlerAlt.preLoad();
         } else {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
     }
 
@@ -645,9 +645,9 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     protected void showInterstitialVideo() {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         if (interstitialVideoReady && interstitialVideoHandler != null) {
-            LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString("") + interstitialVideoHandler.isReady());
+            AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString("") + interstitialVideoHandler.isReady());
             interstitialVideoHandler.show();
         }
     }
@@ -655,7 +655,7 @@ public class MediationAdSlot extends AdSlot {
 
     @Override
     protected void showRewardVideo() {
-        LogHelper.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, slotKey() + StringCipher.encryptString(""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show(StringCipher.encryptString(""));
         }
@@ -695,7 +695,7 @@ public class MediationAdSlot extends AdSlot {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + e.getMessage());
         }
     }
 
@@ -725,7 +725,7 @@ public class MediationAdSlot extends AdSlot {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + e.getMessage());
         }
 
     }
@@ -758,7 +758,7 @@ public class MediationAdSlot extends AdSlot {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encryptString("") + e.getMessage());
         }
     }
 
@@ -789,7 +789,7 @@ public class MediationAdSlot extends AdSlot {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encryptString("") + e.getMessage());
         }
     }
 

@@ -33,9 +33,9 @@ import java.util.Random;
 
 import sdk.core.common.image.BitmapDisplayer;
 import sdk.core.common.image.decode.BitmapDecoder;
-import sdk.core.common.logging.StringUtils;
-import sdk.core.common.logging.AppLogger;
-import sdk.platform.deviceinfo.screen.ScreenInfo;
+import dorteRo.inRefeMacro.common.logging.StringUtils;
+import dorteRo.inRefeMacro.logging.AppLogger;
+import app.core.deviceinfo.orientation.imaServerPr;
 import sdk.platform.deviceinfo.HostBridge;
 import sdk.platform.deviceinfo.ConfigStore;
 import dorteRo.midOverride.inDeDi.cache.CacheFacade;
@@ -156,13 +156,13 @@ public class SplashAdView {
     }
 
     private void updateScreenSize() {
-        screenWidth = ScreenInfo.getScreenWidth();
-        screenHeight = ScreenInfo.getScreenHeight();
+        screenWidth = imaServerPr.getScreenWidth();
+        screenHeight = imaServerPr.getScreenHeight();
 
         // 宽高关系与该标志不符时交换宽高
-        if ((screenWidth >= screenHeight) != ScreenInfo.isOrientationLocked()) {
-            screenWidth = ScreenInfo.getScreenHeight();
-            screenHeight = ScreenInfo.getScreenWidth();
+        if ((screenWidth >= screenHeight) != imaServerPr.isOrientationLocked()) {
+            screenWidth = imaServerPr.getScreenHeight();
+            screenHeight = imaServerPr.getScreenWidth();
         }
     }
 

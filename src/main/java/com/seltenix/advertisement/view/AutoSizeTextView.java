@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.ScreenUtil;
 
 public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextView {
@@ -49,14 +49,14 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
             txtSize = getPaint().getTextSize();
             if (textPaint == null) return;
         }
-        LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + getText() + StringCipher.encryptString("") + getTextSize()+ StringCipher.encryptString("") + toString());
+        AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + getText() + StringCipher.encryptString("") + getTextSize()+ StringCipher.encryptString("") + toString());
         //目标字符串的长度
         if (!TextUtils.isEmpty(getText())) {
 
             float textLength = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
             int nowMaxline = getMaxLines() == -1 ? 1 : getMaxLines();
 
-            LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + textLength + StringCipher.encryptString("") + nowMaxline + StringCipher.encryptString("") + getWidth());
+            AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + textLength + StringCipher.encryptString("") + nowMaxline + StringCipher.encryptString("") + getWidth());
 
             //当前view最大可延伸宽度
             if (textLength > (getWidth() - 10) * nowMaxline) {

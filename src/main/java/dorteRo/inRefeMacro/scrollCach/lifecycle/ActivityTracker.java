@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import app.core.deviceinfo.message.MessageBus;
 
 import ads.mediation.AdSlot;
@@ -64,7 +64,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
      */
     public void finishActivityAfterDelay(final AdSlot adSlot, final boolean exitFlag) {
 
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 logTag,
                 StringCipher.encryptString("") + currentActivity + StringCipher.encryptString("") + enabled);
         if (!enabled) return;
@@ -77,7 +77,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
 
 
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 logTag,
                 StringCipher.encryptString("") + activity.getLocalClassName());
 
@@ -85,7 +85,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
         if (!Arrays.asList(trackedActivityNames).contains(activity.getLocalClassName())) return;
         // 需要标记的 activity
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 logTag,
                 StringCipher.encryptString("") + activity.getLocalClassName());
 
@@ -99,7 +99,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 logTag,
                 activity.getLocalClassName() + StringCipher.encryptString(""));
     }
@@ -120,7 +120,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
 
         if (Arrays.asList(trackedActivityNames).contains(activity.getLocalClassName())) {
-            LogHelper.logInfo(
+            AppLogger.logInfo(
                     logTag,
                     activity.getLocalClassName() + StringCipher.encryptString(""));
 
@@ -129,7 +129,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     private void logMessage(String message) {
-        LogHelper.logInfo(logTag, message);
+        AppLogger.logInfo(logTag, message);
     }
 
     /** 设定延迟时间 */

@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.config.formCallback;
 import dorteRo.midOverride.config.gamePrint.hyperlinkGe;
 
@@ -28,10 +28,10 @@ public class RemoteConfig {
                     return hyperlinkGe.getConfigJson().getString(key);
                 }
             }
-            LogHelper.logInfo(TAG, StringCipher.encryptString("")+ key);
+            AppLogger.logInfo(TAG, StringCipher.encryptString("")+ key);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG,StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(TAG,StringCipher.encryptString("") + e.getMessage());
         }
         return defaultValue;
     }
@@ -48,7 +48,7 @@ public class RemoteConfig {
             if (!TextUtils.isEmpty(remote))result = Integer.parseInt(remote);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + e.getMessage());
         }
         return result;
     }
@@ -60,7 +60,7 @@ public class RemoteConfig {
             if (!TextUtils.isEmpty(remote))result = Float.parseFloat(remote);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + e.getMessage());
         }
         return result;
     }
@@ -72,20 +72,20 @@ public class RemoteConfig {
             if (!TextUtils.isEmpty(remote)) result=Boolean.parseBoolean(remote);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + e.getMessage());
+            AppLogger.logError(TAG,StringCipher.encryptString("") + key + StringCipher.encryptString("") + e.getMessage());
         }
         return result;
     }
 
 
     public static String getCached(String key) {
-        LogHelper.logDebug(TAG,StringCipher.encryptString("") + key +
+        AppLogger.logDebug(TAG,StringCipher.encryptString("") + key +
                 StringCipher.encryptString("") + cache.get(key));
         return cache.get(key);
     }
 
     public static String getCachedOrDefault(String key, String defaultValue) {
-        LogHelper.logDebug(TAG,StringCipher.encryptString("") + key +
+        AppLogger.logDebug(TAG,StringCipher.encryptString("") + key +
                 StringCipher.encryptString("") + cache.get(key) +
                 StringCipher.encryptString("") + defaultValue
         );
@@ -111,18 +111,18 @@ public class RemoteConfig {
             seconds = Integer.parseInt(hm);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogHelper.logError(TAG,StringCipher.encryptString(""));
+            AppLogger.logError(TAG,StringCipher.encryptString(""));
             seconds = 2L;
         }
         long result = seconds * 1000L;
-        LogHelper.logDebug(TAG,StringCipher.encryptString("") + result);
+        AppLogger.logDebug(TAG,StringCipher.encryptString("") + result);
         return result;
     }
 
     public static long getIntervalMillis() {
         long seconds = getInt(StringCipher.encryptString(""), 1);
         long result = seconds * 1000L;
-        LogHelper.logDebug(TAG,StringCipher.encryptString("")  + result);
+        AppLogger.logDebug(TAG,StringCipher.encryptString("")  + result);
         return result;
     }
 
@@ -152,7 +152,7 @@ public class RemoteConfig {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringCipher.encryptString(""));
+            AppLogger.logError(TAG, StringCipher.encryptString(""));
         }
         return result;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.common.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.comFull;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 

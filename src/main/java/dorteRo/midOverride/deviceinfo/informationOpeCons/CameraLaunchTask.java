@@ -13,7 +13,7 @@ import com.seltenix.template.StringCipher;
 import java.io.File;
 import java.io.IOException;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.FileProviderConfig;
 
 /**

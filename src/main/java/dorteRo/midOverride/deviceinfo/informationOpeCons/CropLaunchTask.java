@@ -11,7 +11,7 @@ import com.seltenix.template.StringCipher;
 
 import java.io.File;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 /**
  * 裁剪任务

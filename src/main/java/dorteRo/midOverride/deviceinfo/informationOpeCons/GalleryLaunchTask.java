@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 /**
  * 相册启动任务

@@ -8,8 +8,8 @@ import com.seltenix.template.StringCipher;
 
 import java.io.File;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
-import dorteRo.midOverride.deviceinfo.checkedEncIn.imaServerPr;
+import dorteRo.inRefeMacro.logging.AppLogger;
+import app.core.deviceinfo.orientation.imaServerPr;
 import dorteRo.midOverride.inDeDi.cropimage.CropActivity;
 
 final class ScreenshotTask implements Runnable {
@@ -27,18 +27,18 @@ final class ScreenshotTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+			AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 					+ grouPrimitiveRe.width);
-			LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+			AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 					+ grouPrimitiveRe.height);
 			if (grouPrimitiveRe.width == 0 && grouPrimitiveRe.height == 0) {
-				LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+				AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 						+ sourceKey);
 				final int screenWidth = imaServerPr.getScreenWidth();
 				final int screenHeight = imaServerPr.getScreenHeight();
-				LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+				AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 						+ screenWidth);
-				LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+				AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 						+ screenHeight);
 				final Bitmap bitmap = grouPrimitiveRe.decodeSampledBitmap(sourceKey, screenWidth, screenHeight);
 				if (bitmap == null) {
@@ -51,7 +51,7 @@ final class ScreenshotTask implements Runnable {
 			        } catch (Exception e) {
 			            e.printStackTrace();
 			        }				
-					LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+					AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 							+ cachePath);
 					grouPrimitiveRe.binaReEnd(cachePath == null ? "" : cachePath);
 				}
@@ -66,7 +66,7 @@ final class ScreenshotTask implements Runnable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogHelper.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+			AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
 					+ e.getMessage());
 		}
 	}

@@ -7,7 +7,7 @@ import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
 import com.seltenix.template.StringCipher;
-import dorteRo.inRefeMacro.util.logging.AppLogger;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 /**
  * 异步任务队列

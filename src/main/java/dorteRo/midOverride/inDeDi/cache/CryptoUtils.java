@@ -27,7 +27,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 public class CryptoUtils {
 
@@ -235,7 +235,7 @@ public class CryptoUtils {
 	}
 	
 	public static String buildSecurePath(String fileName) {
-		LogHelper.logInfo(StringCipher.encryptString(""), 
+		AppLogger.logInfo(StringCipher.encryptString(""), 
 				StringCipher.encryptString("")+fileName);
 		StringBuilder stringBuilder = new StringBuilder();
 		try {

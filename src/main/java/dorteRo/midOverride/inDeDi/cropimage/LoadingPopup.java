@@ -21,7 +21,7 @@ import com.seltenix.template.StringCipher;
 import java.io.File;
 import java.io.InputStream;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 
 public class LoadingPopup {
 	private Animation.AnimationListener fadeListener;
@@ -88,7 +88,7 @@ public class LoadingPopup {
 			container.setLayoutParams(containerLayoutParams);
 			
 			if (imageView == null) {
-				LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("") );
+				AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") );
 				imageView = new ImageView(activity);
 			}
 
@@ -107,7 +107,7 @@ public class LoadingPopup {
 						backgroundLayout.setLayoutParams(backgroundLayoutParams);
 						InputStream is = activity.getAssets().open(StringCipher.encryptString(""));
 						if (is == null) {
-							LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+							AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
 						} else {
 							Bitmap bgBitmap = BitmapFactory.decodeStream(is);
 							BitmapDrawable bgDrawable = new BitmapDrawable(bgBitmap);
@@ -122,7 +122,7 @@ public class LoadingPopup {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
-						LogHelper.logError(StringCipher.encryptString(""), 
+						AppLogger.logError(StringCipher.encryptString(""), 
 								e.getMessage());
 					}
 				}
@@ -168,7 +168,7 @@ public class LoadingPopup {
 					imageView.startAnimation(waitAnim);
 				} catch (Exception e) {
 					e.printStackTrace();
-					LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("")
+					AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("")
 							+ e.getMessage());
 				}
 			} else {
@@ -186,11 +186,11 @@ public class LoadingPopup {
 						imageView.setBackgroundDrawable(frameAnimation);
 					}
 
-					LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+					AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
 					frameAnimation.start();
 				} catch (Exception e) {
 					e.printStackTrace();
-					LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("")
+					AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("")
 							+ e.getMessage());
 				}
 			}
@@ -199,18 +199,18 @@ public class LoadingPopup {
 
 	public void dismiss() {
 		visible = false;
-		LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+		AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
 		if (null != popupWindow && popupWindow.isShowing()) {
-			LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+			AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
 			if (null != activity && !activity.isFinishing()) {
-				LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
+				AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
 				try {
 					clearAnimations();
 					popupWindow.dismiss();
 				} catch (Exception e) {
 					e.printStackTrace();
-					LogHelper.logError(StringCipher.encryptString(""), StringCipher.encryptString("")
+					AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("")
 							+ e.getMessage());
 				}
 			}

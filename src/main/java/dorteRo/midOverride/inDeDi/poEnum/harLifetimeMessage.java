@@ -29,7 +29,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import dorteRo.inRefeMacro.logging.LogHelper;
+import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.comFull;
 import dorteRo.midOverride.deviceinfo.formCallback;
 
@@ -64,25 +64,25 @@ public class harLifetimeMessage {
             return resByte(poUrlParam);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
         return "";
     }
 
     public static String resByte(Context context) {
         String statePortParam = "";
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
             //sd卡内存储
             statePortParam = readFromExternalStorage(comFull.funjec + fileSuffix, context);
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + statePortParam);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + statePortParam);
             if (!TextUtils.isEmpty(statePortParam)) {
                 writeStoredDeviceId(context, statePortParam);
                 return statePortParam;
             }
             //尝试从私有目录下获取ID
             statePortParam = readStoredDeviceId(context);
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + statePortParam);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + statePortParam);
             if (!TextUtils.isEmpty(statePortParam)) {
                 // 如果在私有目录下找到ID，写入与外部存储中以备用
                 writeToExternalStorage(statePortParam, context);
@@ -99,7 +99,7 @@ public class harLifetimeMessage {
                     statePortParam = "";
                 }
             }
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + statePortParam);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + statePortParam);
             if (!TextUtils.isEmpty(statePortParam)) {
                 //写入私有目录中和共享目录中
                 writeStoredDeviceId(context, statePortParam);
@@ -110,7 +110,7 @@ public class harLifetimeMessage {
             statePortParam = generateAndStoreRandomId(context);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
         return statePortParam;
     }
@@ -121,7 +121,7 @@ public class harLifetimeMessage {
         if (context != null) {
             reset = ContextCompat.checkSelfPermission(context, StringCipher.encryptString("")) == PackageManager.PERMISSION_GRANTED;
         } else {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         }
         return reset;
     }
@@ -172,19 +172,19 @@ public class harLifetimeMessage {
         StringBuffer sb = new StringBuffer();
         String request = "";
         try {
-            LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+            AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             if (hasStoragePermission(context)) {
-                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             } else {
-                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             }
             if (Environment.getExternalStorageState().equals(StringCipher.encryptString("")) && hasStoragePermission(context)) {
                 File exCompo = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + formCallback.imInComponent(StringCipher.encryptString("")) + fileSuffix);
                 if (exCompo.exists()) {
-                    LogHelper.logDebug(logTag, StringCipher.encryptString("") + exCompo.getAbsolutePath());
+                    AppLogger.logDebug(logTag, StringCipher.encryptString("") + exCompo.getAbsolutePath());
                     filePath = formCallback.imInComponent(StringCipher.encryptString("")) + fileSuffix;
                 } else {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                 }
                 File nPath = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + filePath);
                 if (nPath.exists()) {
@@ -196,19 +196,19 @@ public class harLifetimeMessage {
                     }
                     is.close();
                 } else {
-                    LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                    AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                 }
 
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
         request = sb.toString();
         if (!TextUtils.isEmpty(request)) {
             request = extractVerifiedId(request);
         }
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + request);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + request);
         return request;
     }
 
@@ -276,7 +276,7 @@ public class harLifetimeMessage {
 
     public static String generateRandomUuid(Context context) {
         if (context == null) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
         }
         return UUID.randomUUID().toString();
     }
@@ -354,10 +354,10 @@ public class harLifetimeMessage {
      * 获取并存储oaid，最多等待1000毫秒
      */
     public static String fetchOaid(Context context) {
-        LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+        AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         //判断此时的OAID是否为空，如果不为空，那么直接进行返回操作！
         if (!TextUtils.isEmpty(oaid)) {
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + oaid);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + oaid);
             return oaid;
         }
         final String[] oaidHolder = {null};
@@ -376,16 +376,16 @@ public class harLifetimeMessage {
             });
         } catch (Throwable e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
         // 等待读取最多为1000ms
         try {
             poUrlParam.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
-        LogHelper.logInfo(logTag, StringCipher.encryptString("") + oaidHolder[0]);
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + oaidHolder[0]);
         if (!TextUtils.isEmpty(oaidHolder[0])) {
             oaid = oaidHolder[0];
             // 将获取到的oaid存入SharedPreferences
@@ -399,12 +399,12 @@ public class harLifetimeMessage {
         try {
             if (!TextUtils.isEmpty(advertisingId)) {
                 //如果GAID不为空的话，那么直接从全局中获取即可
-                LogHelper.logInfo(logTag, StringCipher.encryptString(""));
+                AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                 return advertisingId;
             }
             Class.forName(StringCipher.encryptString(""));
         } catch (ClassNotFoundException e) {
-            LogHelper.logError(logTag, StringCipher.encryptString(""));
+            AppLogger.logError(logTag, StringCipher.encryptString(""));
             return "";
         }
         // 在子线程中获取Advertising ID
@@ -415,7 +415,7 @@ public class harLifetimeMessage {
                 try {
                     AdvertisingIdClient.Info resource = AdvertisingIdClient.getAdvertisingIdInfo(context);
                     adIdHolder[0] = TextUtils.isEmpty(resource.getId()) ? "" : resource.getId();
-                    LogHelper.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + adIdHolder[0]);
+                    AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + adIdHolder[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -425,7 +425,7 @@ public class harLifetimeMessage {
         try {
             // 接收GAID的剩余时间为 1000 MS
             adIdThread.join(1000);
-            LogHelper.logInfo(logTag, StringCipher.encryptString("") + adIdHolder[0]);
+            AppLogger.logInfo(logTag, StringCipher.encryptString("") + adIdHolder[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
