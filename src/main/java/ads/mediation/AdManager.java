@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import sdk.report.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
@@ -475,7 +475,7 @@ public class AdManager extends AdSlot {
                 public void onAdDismissedFullScreenContent() {
 
                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-                    EventReporter.report(StringCipher.encryptString(""), null);
+                    flexibilityFlush.report(StringCipher.encryptString(""), null);
 
                     onInterstitialDismissed();
                     reloadInterstitial();
@@ -491,7 +491,7 @@ public class AdManager extends AdSlot {
                 public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-                    EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.networkName));
+                    flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.networkName));
                     onInterstitialShown();
                 }
             };
@@ -501,21 +501,21 @@ public class AdManager extends AdSlot {
                 @Override
                 public void onAdLoaded() {
                     onBannerLoaded(slotKey());
-                    EventReporter.report(StringCipher.encryptString(""),
+                    flexibilityFlush.report(StringCipher.encryptString(""),
                             StringCipher.encryptString("") + bannerTag + StringCipher.encryptString("")
-                                    + EventReporter.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.height));
+                                    + flexibilityFlush.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.height));
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
                     onBannerFailed(slotKey(), adError.getCode());
                     AppLogger.logError(logTag, StringCipher.encryptString("") + adError.getCode());
-                    EventReporter.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + bannerTag);
+                    flexibilityFlush.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + bannerTag);
                 }
 
                 @Override
                 public void onAdOpened() {
-                    EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.height));
+                    flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.height));
                     // Code to be executed when an ad opens an overlay that
                     // covers the screen.
                 }
@@ -523,7 +523,7 @@ public class AdManager extends AdSlot {
                 @Override
                 public void onAdClosed() {
 
-                    EventReporter.report(StringCipher.encryptString(""), null);
+                    flexibilityFlush.report(StringCipher.encryptString(""), null);
                     // Code to be executed when the user is about to return
                     // to the app after tapping on an ad.
                 }
@@ -534,7 +534,7 @@ public class AdManager extends AdSlot {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     AppLogger.logDebug(logTag, StringCipher.encryptString(""));
-                    EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString(""));
+                    flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString(""));
                     onFullScreenShown();
                 }
 
@@ -544,13 +544,13 @@ public class AdManager extends AdSlot {
                     AppLogger.logError(logTag, StringCipher.encryptString(""));
 
                     onRewardedFailed(slotKey(), adError.getCode());
-                    EventReporter.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + lastErrorMessage);
+                    flexibilityFlush.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + lastErrorMessage);
                 }
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     rewardedAd = null;
-                    EventReporter.report(StringCipher.encryptString(""), null);
+                    flexibilityFlush.report(StringCipher.encryptString(""), null);
                     onRewardedDismissed();
                 }
             };
@@ -640,8 +640,8 @@ public class AdManager extends AdSlot {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-                            EventReporter.report(StringCipher.encryptString(""),
-                                    EventReporter.formatMessage(slotKey(),
+                            flexibilityFlush.report(StringCipher.encryptString(""),
+                                    flexibilityFlush.formatMessage(slotKey(),
                                             StringCipher.encryptString(""), StringCipher.encryptString(""),
                                             config.width));
                             onRewardEarned();

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringCipher;
 
-import core.events.reporting.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
@@ -25,7 +25,7 @@ class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
         manager.interstitialAd = ad;
         manager.interstitialAd.setFullScreenContentCallback(manager.interstitialCallback);
         manager.storeSlotKey(manager.slotKey());
-        EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString("") + manager.adIdentifier + StringCipher.encryptString("") + EventReporter.formatMessage(
+        flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + manager.adIdentifier + StringCipher.encryptString("") + flexibilityFlush.formatMessage(
                 manager.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), manager.config.networkName));
     }
 
@@ -34,7 +34,7 @@ class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
         AppLogger.logInfo(manager.logTag, adError.getMessage());
         manager.interstitialAd = null;
         manager.reportLoadFailure(manager.slotKey(), adError.getCode());
-        EventReporter.report(StringCipher.encryptString(""), String.valueOf(adError.getCode()) + StringCipher.encryptString("") + manager.adIdentifier);
+        flexibilityFlush.report(StringCipher.encryptString(""), String.valueOf(adError.getCode()) + StringCipher.encryptString("") + manager.adIdentifier);
         AppLogger.logInfo(manager.logTag, StringCipher.encryptString("") + adError.getCode());
     }
 }

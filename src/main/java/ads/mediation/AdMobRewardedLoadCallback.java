@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringCipher;
 
-import sdk.analytics.events.AdEventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
@@ -26,13 +26,13 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         AppLogger.logDebug(host.logTag, errorCode.getMessage());
         host.rewardedAd = null;
         host.recordLoadError(host.slotKey(), errorCode.getCode());
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     public void handleRewardedAd(RewardedAd ad) {
         host.rewardedAd = ad;
         host.rewardedAd.setFullScreenContentCallback(host.rewardedCallback);
         host.markSlotLoaded(host.slotKey());
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 }

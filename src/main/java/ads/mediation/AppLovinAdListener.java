@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AppLovinAdListener implements MaxAdListener {
@@ -20,27 +20,27 @@ class AppLovinAdListener implements MaxAdListener {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + ad.getNetworkName());
         owner.markLoaded(owner.slotKey());
-        EventReporter.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.adIndex + StringCipher.encryptString("") + EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.adIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         owner.markLoadFailed(owner.slotKey(), error.getCode());
-        EventReporter.logEvent(StringCipher.encryptString(""), String.valueOf(error.getCode()) + StringCipher.encryptString("") + owner.adIndex);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), String.valueOf(error.getCode()) + StringCipher.encryptString("") + owner.adIndex);
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + adUnitId + error.getMessage());
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
         owner.onAdShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
         owner.onAdDismissed();
         owner.scheduleNext();
     }
@@ -48,14 +48,14 @@ class AppLovinAdListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
         owner.onClickHandled();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + error.getAdLoadFailureInfo());
-        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
         owner.onDisplayFailed();
     }
 }

@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.seltenix.template.StringCipher;
 
-import sdk.analytics.events.AdEventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class AppLovinRewardedListener implements MaxRewardedAdListener {
@@ -31,7 +31,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
         host.notifyRewardEarned();
     }
 
@@ -39,20 +39,20 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdLoaded(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         host.markSlotLoaded(host.slotKey());
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         host.recordLoadError(host.slotKey(), maxError.getCode());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + s + maxError.getAdLoadFailureInfo());
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), maxError.getCode() + StringCipher.encryptString("") + host.adName);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), maxError.getCode() + StringCipher.encryptString("") + host.adName);
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
         host.onShown();
     }
 
@@ -60,14 +60,14 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdHidden(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         host.closeAd();
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         host.recordClick();
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.StringCipher;
 
-import platform.analytics.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import platform.common.state.RuntimeConfig;
 import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
 import dorteRo.inRefeMacro.logging.AppLogger;
@@ -44,36 +44,36 @@ class BannerAdCallback implements BannerAdListener {
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
         AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookAdListener implements AdListener {
@@ -19,7 +19,7 @@ class FacebookAdListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         AppLogger.logError(owner.logTag, StringCipher.encryptString(""));
         owner.handleLoadError(owner.slotKey(), adError.getErrorCode());
-        EventReporter.logEvent(StringCipher.encryptString(""), String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementName);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementName);
         AppLogger.logError(owner.logTag, StringCipher.encryptString("") + adError.getErrorCode());
         AppLogger.logError(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
     }
@@ -29,12 +29,12 @@ class FacebookAdListener implements AdListener {
         AppLogger.logError(owner.logTag, StringCipher.encryptString(""));
         owner.handleLoaded(owner.slotKey());
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.placementName + StringCipher.encryptString("") + EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.placementName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
     }
 
     @Override

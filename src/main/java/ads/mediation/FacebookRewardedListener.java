@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringCipher;
 
-import sdk.analytics.events.AdEventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookRewardedListener implements RewardedVideoAdListener {
@@ -20,7 +20,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         AppLogger.logError(host.logTag, StringCipher.encryptString(""));
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
         host.notifyRewardEarned();
     }
 
@@ -28,7 +28,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     public void onError(Ad ad, AdError adError) {
         host.recordLoadError(host.slotKey(), adError.getErrorCode());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + adError.getErrorCode());
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), adError.getErrorCode() + StringCipher.encryptString("") + host.adName);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), adError.getErrorCode() + StringCipher.encryptString("") + host.adName);
         AppLogger.logError(host.logTag, StringCipher.encryptString(""));
     }
 
@@ -36,26 +36,26 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         host.markSlotLoaded(host.slotKey());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         host.recordClick();
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         host.onShown();
         AppLogger.logDebug(host.logTag, StringCipher.encryptString(""));
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + AdEventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         host.closeAd();
-        AdEventReporter.reportEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
     }
 }

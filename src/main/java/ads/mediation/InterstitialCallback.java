@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.StringCipher;
 
-import app.stats.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class InterstitialCallback implements InterstitialVideoListener {
@@ -18,42 +18,42 @@ class InterstitialCallback implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + Thread.currentThread());
-        EventReporter.report(StringCipher.encryptString(""), "");
+        flexibilityFlush.report(StringCipher.encryptString(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         controller.onInterstitialLoaded(controller.slotKey());
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
-        EventReporter.report(StringCipher.encryptString(""),
-                StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") + EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        flexibilityFlush.report(StringCipher.encryptString(""),
+                StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") + flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         controller.onInterstitialLoadFailed(controller.slotKey(), 0);
-        EventReporter.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + controller.interstitialInfo);
+        flexibilityFlush.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + controller.interstitialInfo);
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + s);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + s);
-        EventReporter.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        flexibilityFlush.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
         controller.onShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
-        EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
         controller.onShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
-        EventReporter.report(StringCipher.encryptString(""), null);
+        flexibilityFlush.report(StringCipher.encryptString(""), null);
         controller.onClosed();
         controller.loadNext();
     }
@@ -61,15 +61,15 @@ class InterstitialCallback implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
-        EventReporter.report(StringCipher.encryptString(""),
-                EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+        flexibilityFlush.report(StringCipher.encryptString(""),
+                flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
         controller.onClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringCipher.encryptString(""), null);
+        flexibilityFlush.report(StringCipher.encryptString(""), null);
         controller.onCompleted();
     }
 
@@ -82,6 +82,6 @@ class InterstitialCallback implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringCipher.encryptString(""), null);
+        flexibilityFlush.report(StringCipher.encryptString(""), null);
     }
 }

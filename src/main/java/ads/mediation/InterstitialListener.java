@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringCipher;
 
-import app.analytics.events.EventTracker;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class InterstitialListener implements InterstitialAdListener {
@@ -19,8 +19,8 @@ class InterstitialListener implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
 
-        EventTracker.track(  StringCipher.encryptString(""),
-                EventTracker.formatMessage(owner.slotKey(),
+        flexibilityFlush.track(  StringCipher.encryptString(""),
+                flexibilityFlush.formatMessage(owner.slotKey(),
                         StringCipher.encryptString(""),  StringCipher.encryptString(""),
                         owner.config.networkName));
         owner.onAdDisplayed();
@@ -30,7 +30,7 @@ class InterstitialListener implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         AppLogger.logError(owner.logTag,  StringCipher.encryptString(""));
 
-        EventTracker.track(StringCipher.encryptString(""), null);
+        flexibilityFlush.track(StringCipher.encryptString(""), null);
         owner.clearInterstitial();
         owner.reloadInterstitial();
     }
@@ -39,7 +39,7 @@ class InterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         owner.handleError(owner.slotKey(), adError.getErrorCode());
 
-        EventTracker.track(StringCipher.encryptString(""),
+        flexibilityFlush.track(StringCipher.encryptString(""),
                 String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementId);
 
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") +  String.valueOf(adError.getErrorCode()));
@@ -52,9 +52,9 @@ class InterstitialListener implements InterstitialAdListener {
 
 
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        EventTracker.track(StringCipher.encryptString(""),
+        flexibilityFlush.track(StringCipher.encryptString(""),
                 StringCipher.encryptString("") + owner.placementId + StringCipher.encryptString("")
-                        + EventTracker.formatMessage(owner.slotKey(),
+                        + flexibilityFlush.formatMessage(owner.slotKey(),
                         StringCipher.encryptString(""), StringCipher.encryptString(""),
                         owner.config.networkName));
 
@@ -63,8 +63,8 @@ class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventTracker.track(  StringCipher.encryptString(""),
-                EventTracker.formatMessage(owner.slotKey(),
+        flexibilityFlush.track(  StringCipher.encryptString(""),
+                flexibilityFlush.formatMessage(owner.slotKey(),
                         StringCipher.encryptString(""),  StringCipher.encryptString(""),
                         owner.config.networkName));
         owner.onSlotClicked();

@@ -25,7 +25,7 @@ import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.midOverride.config.strings.RemoteConfig;
-import dorteRo.midOverride.config.formCallback;
+import dorteRo.midOverride.deviceinfo.formCallback;
 
 public class MaxAdManager extends AdSlot<AdItem> {
 

@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.seltenix.template.StringCipher;
 
-import platform.analytics.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class MaxBannerListener implements MaxAdViewAdListener {
@@ -28,35 +28,35 @@ class MaxBannerListener implements MaxAdViewAdListener {
         host.notifyLoaded(host.slotKey());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + ad.getNetworkName());
-        EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adUnitId + StringCipher.encryptString("") +
-                EventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
+        flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adUnitId + StringCipher.encryptString("") +
+                flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + adUnitId + error.getCode() + StringCipher.encryptString("") + error.getMessage());
         host.notifyLoadFailed(host.slotKey(), error.getCode());
-        EventReporter.report(StringCipher.encryptString(""), error.getCode() + StringCipher.encryptString("") + host.adUnitId);
+        flexibilityFlush.report(StringCipher.encryptString(""), error.getCode() + StringCipher.encryptString("") + host.adUnitId);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         host.showPending = false;
-        EventReporter.report(StringCipher.encryptString(""), EventReporter.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
+        flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         host.notifyHidden(host.slotKey());
-        EventReporter.report(StringCipher.encryptString(""), null);
+        flexibilityFlush.report(StringCipher.encryptString(""), null);
         host.showPending = false;
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        EventReporter.report(StringCipher.encryptString(""), null);
+        flexibilityFlush.report(StringCipher.encryptString(""), null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCipher;
 
-import platform.analytics.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class RewardVideoCallback implements RewardVideoListener {
@@ -18,27 +18,27 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + Thread.currentThread());
-        EventReporter.logEvent(StringCipher.encryptString(""), "");
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         this.owner.mark(this.owner.slotKey());
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + this.owner.placement + StringCipher.encryptString("") + EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + this.owner.placement + StringCipher.encryptString("") + flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
         this.owner.setState(this.owner.slotKey(), 0);
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
-        EventReporter.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + this.owner.placement);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + this.owner.placement);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errorMsg) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
-        EventReporter.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
         this.owner.reset();
     }
 
@@ -46,33 +46,33 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onAdShow(MBridgeIds mBridgeIds) {
         this.owner.onFullScreenShown();
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + rewardInfo.getRewardName() + StringCipher.encryptString("") + rewardInfo.getRewardAmount() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
         this.owner.onRewardClosed();
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
         this.owner.onVideoClicked();
-        EventReporter.logEvent(StringCipher.encryptString(""), EventReporter.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
         this.owner.onVideoFinished();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
-        EventReporter.logEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 }

@@ -12,7 +12,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import platform.analytics.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import platform.core.config.AppConfig;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import platform.system.deviceinfo.DeviceBridge;
@@ -250,7 +250,7 @@ public class UnityAdsAdapter extends AdSlot {
     public void requestShow() {
         float ratio = readScreenRatio(AppConfig.currentActivity);
         if (0 < ratio && ratio <= 100.0f) {
-            EventReporter.report(StringCipher.encryptString(""), null);
+            flexibilityFlush.report(StringCipher.encryptString(""), null);
             DeviceBridge.sendMessage(StringCipher.encryptString(""));
             return;
         }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import app.stats.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import app.common.config.AdFlags;
 
@@ -33,9 +33,9 @@ class UnityLoadCallback implements IUnityAdsLoadListener {
         switch (placementType) {
             case 0:
                 controller.onInterstitialLoaded(controller.slotKey());
-                EventReporter.report(StringCipher.encryptString(""),
+                flexibilityFlush.report(StringCipher.encryptString(""),
                         StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") +
-                        EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""),
+                        flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""),
                                 StringCipher.encryptString(""), controller.config.interstitialId));
                 AdFlags.shown = true;
                 break;
@@ -43,8 +43,8 @@ class UnityLoadCallback implements IUnityAdsLoadListener {
             case 1:
                 controller.onRewardedLoaded(controller.slotKey());
                 controller.rewardedLoaded = true;
-                EventReporter.report(StringCipher.encryptString(""), StringCipher.encryptString("") + controller.rewardedInfo + StringCipher.encryptString("") +
-                        EventReporter.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.rewardedId));
+                flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + controller.rewardedInfo + StringCipher.encryptString("") +
+                        flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.rewardedId));
                 break;
 
             default:

@@ -27,7 +27,7 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.analytics.EventTracker;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.platform.deviceinfo.AppInfo;
 
@@ -236,7 +236,7 @@ public class paletteHand {
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLogger.logDebug(TAG, StringCipher.encryptString(""));
-            EventTracker.trackEvent(StringCipher.encryptString(""), null);
+            flexibilityFlush.trackEvent(StringCipher.encryptString(""), null);
             if (shareDialog != null) {
                 AppLogger.logDebug(TAG, StringCipher.encryptString(""));
                 try {

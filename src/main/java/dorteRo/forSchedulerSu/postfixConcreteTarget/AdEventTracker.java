@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import adsdk.common.deviceinfo.CallbackRegistry;
+import dorteRo.midOverride.deviceinfo.formCallback;
 import adsdk.common.deviceinfo.DeviceInfo;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.midOverride.config.strings.RemoteConfig;
@@ -81,7 +81,7 @@ public class AdEventTracker {
             return;
         }
         mContext = new WeakReference<Context>(context);
-        String sendEventConfig = CallbackRegistry.getComponentValue(TENJIN_AD_EVENT, context);
+        String sendEventConfig = formCallback.getComponentValue(TENJIN_AD_EVENT, context);
         isSendEventConfig = Boolean.parseBoolean(sendEventConfig);
         rewardShowCount = ProcessInitializer.getPrefs().getInt(REWARD_AD_SHOW_COUNT,0);
         fullscreenShowCount = ProcessInitializer.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT,0);
@@ -89,8 +89,8 @@ public class AdEventTracker {
         isSendRewardStartEvent = ProcessInitializer.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT,false);
         isSendFullscreenStartEvent = ProcessInitializer.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT,false);
         isReyunRewardEventSended = ProcessInitializer.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT,false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(CallbackRegistry.getComponentValue(REYUN_REWARD_EVENT,context));
-        isReyunSendFullscreenEventConfig = !StringCipher.encryptString("").equals(CallbackRegistry.getComponentValue(REYUN_FULLSCREEN_EVENT,context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(formCallback.getComponentValue(REYUN_REWARD_EVENT,context));
+        isReyunSendFullscreenEventConfig = !StringCipher.encryptString("").equals(formCallback.getComponentValue(REYUN_FULLSCREEN_EVENT,context));
 
         // first launch: remember when the game was entered for the first time
         if(appStartCount == 0) {
@@ -102,7 +102,7 @@ public class AdEventTracker {
         isInit = true;
         ProcessInitializer.putInt(APP_START_COUNT,++appStartCount);
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encryptString(""), appStartCount,isSendEventConfig,rewardShowCount,fullscreenShowCount,isSendRewardStartEvent,isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
-        tenjinKey = CallbackRegistry.getComponentValue(StringCipher.encryptString(""), context);
+        tenjinKey = formCallback.getComponentValue(StringCipher.encryptString(""), context);
         if(!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }

@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 
 import app.base.common.lifecycle.ActivityProvider;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.services.deviceinfo.AppConfig;
+import dorteRo.midOverride.deviceinfo.formCallback;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;
@@ -20,21 +20,21 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-		if (!AppConfig.debugEnabled) {
+		if (!formCallback.debugEnabled) {
 			AnalyticsHelper.onAppStopped(activity);
 		}
         AnalyticsHelper.checkComponent(activity);
         AnalyticsHelper.onAppDestroyed(activity);
 		AnalyticsHelper.initAnalytics(activity);
-        String apiKey = AppConfig.getConfigValue(StringCipher.encryptString(""));
+        String apiKey = formCallback.getConfigValue(StringCipher.encryptString(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
-        instance.appendAppSubversion(AppConfig.readCode());
+        instance.appendAppSubversion(formCallback.readCode());
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
         instance.optOutParams(new String[]{StringCipher.encryptString("")});
         instance.getDeeplink(new DeeplinkCallback(this));
         ActivityProvider.getInstance().addExitListener(AnalyticsHelper.s_appExitListener);
-        new AppConfig().setCallback(AnalyticsHelper.s_exitListener);
+        new formCallback().setCallback(AnalyticsHelper.s_exitListener);
 		AnalyticsHelper.trackSessionCount(activity);
         AnalyticsHelper.scheduleTasks(activity);
 		ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.common.activity.ActivityProvider;
 
 class DialogClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventReporter.reportEvent(StringCipher.encryptString(""), null);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
         ActivityProvider.getInstance().launch(owner.context);
     }
 }

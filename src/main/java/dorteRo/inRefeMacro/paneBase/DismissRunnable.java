@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class DismissRunnable implements Runnable {
@@ -22,6 +22,6 @@ class DismissRunnable implements Runnable {
         AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
         countdownView.setVisibility(View.GONE);
         dialog.dismiss();
-        EventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 }

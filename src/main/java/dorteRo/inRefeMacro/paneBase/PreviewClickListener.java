@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.paneBase.helper.LinkOpener;
 
 class PreviewClickListener implements View.OnClickListener {
@@ -23,6 +23,6 @@ class PreviewClickListener implements View.OnClickListener {
     public void onClick(View v) {
         PanelController.getInstance().dismissAndRetry();
         LinkOpener.openLink(imageView.getContext(), target);
-        EventReporter.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 }

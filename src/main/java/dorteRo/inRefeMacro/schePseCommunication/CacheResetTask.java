@@ -1,6 +1,6 @@
 package dorteRo.inRefeMacro.schePseCommunication;
 
-import dorteRo.inRefeMacro.paneBase.PanelController;
+import dorteRo.inRefeMacro.paneBase.equSigIte;
 import dorteRo.inRefeMacro.scrollCach.StartupController;
 
 class CacheResetTask implements Runnable {
@@ -13,6 +13,6 @@ class CacheResetTask implements Runnable {
     @Override
     public void run() {
         StartupController.dismiss();
-        PanelController.getInstance().dismiss();
+        equSigIte.getInstance().dismiss();
     }
 }

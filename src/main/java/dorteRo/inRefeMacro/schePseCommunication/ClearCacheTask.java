@@ -1,6 +1,6 @@
 package dorteRo.inRefeMacro.schePseCommunication;
 
-import dorteRo.inRefeMacro.paneBase.PanelController;
+import dorteRo.inRefeMacro.paneBase.equSigIte;
 import app.platform.parallel.ParallelController;
 
 /**
@@ -15,6 +15,6 @@ class ClearCacheTask implements Runnable {
     @Override
     public void run() {
         ParallelController.pauseAll();
-        PanelController.getInstance().pauseMenu();
+        equSigIte.getInstance().pauseMenu();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.util.SchedulerUtil;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
@@ -33,7 +33,7 @@ class ErrorMessageHandler extends Handler {
 		String errorMsg = (String) message.getData().get(StringCipher.encryptString(""));
 
 		AppLogger.logDebug(owner.TAG, StringCipher.encryptString("") + errorMsg);
-		SchedulerUtil.logEvent(StringCipher.encryptString(""), errorMsg);
+		flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg);
 
 		if (ActivityLifetime.current() != null) {
 			ProcessInitializer.getInstance(owner.getApplicationContext());

@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.util.SchedulerUtil;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.http.ResultListener;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import app.purchase.core.PurchaseHelper;
@@ -20,9 +20,9 @@ class JsonResponseHandler implements ResultListener {
 	@Override
 	public void onJsonResponse(String response) {
 		try {
-			SchedulerUtil.logEvent(StringCipher.encryptString(""), owner.localPath);
+			flexibilityFlush.logEvent(StringCipher.encryptString(""), owner.localPath);
 
-			SchedulerUtil.logEvent(StringCipher.encryptString(""), owner.result
+			flexibilityFlush.logEvent(StringCipher.encryptString(""), owner.result
 					.bS_ZA3pwtqzpFdqipo());
 
 			AppLogger.logError(PseCommunication.tag,
@@ -45,10 +45,10 @@ class JsonResponseHandler implements ResultListener {
 
 	@Override
 	public void onJsonError(int errorCode, String errorMessage) {
-		SchedulerUtil.logEvent(StringCipher.encryptString(""),
+		flexibilityFlush.logEvent(StringCipher.encryptString(""),
 				owner.localPath);
 
-		SchedulerUtil.logEvent(StringCipher.encryptString(""),
+		flexibilityFlush.logEvent(StringCipher.encryptString(""),
 				owner.result.bS_ZA3pwtqzpFdqipo());
 
 		AppLogger.logError(

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.List;
 
-import app.analytics.tracking.AnalyticsTracker;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 /**
@@ -31,12 +31,12 @@ class PurchaseUpdateListener implements GtNBcXDfBglGP_2 {
                 AppLogger.logError(PurchaseManager.tag, StringCipher
                         .encryptString("") + price + StringCipher
                         .encryptString("") + purchase.wsABUk3());
-                AnalyticsTracker.logEvent(StringCipher
+                flexibilityFlush.logEvent(StringCipher
                         .encryptString(""), price
                         + "");
-                AnalyticsTracker.logEvent(StringCipher
+                flexibilityFlush.logEvent(StringCipher
                         .encryptString(""), owner.request.purchase.bS_ZA3pwtqzpFdqipo());
-                AnalyticsTracker.trackRevenue(owner.request.token, owner.request.title, owner.request.extraData, price, purchase.wsABUk3());
+                flexibilityFlush.trackRevenue(owner.request.token, owner.request.title, owner.request.extraData, price, purchase.wsABUk3());
             }
         }
     }

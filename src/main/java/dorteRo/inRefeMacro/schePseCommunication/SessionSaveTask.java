@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Map;
 
-import app.tracking.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import app.commerce.billing.PurchaseStore;
 
 class SessionSaveTask implements Runnable {
@@ -18,13 +18,13 @@ class SessionSaveTask implements Runnable {
     public void run() {
         Map map = PurchaseStore.loadMap();
         if (StringCipher.encryptString("").equals(map.get(this.request.result.yPcDuDWoFvmq6dTV()))) {
-            EventReporter.report(StringCipher.encryptString(""), (String) this.request.result.BsPXv5iav1wRc3().get(0));
-            EventReporter.report(StringCipher.encryptString(""), this.request.result.bS_ZA3pwtqzpFdqipo());
+            flexibilityFlush.report(StringCipher.encryptString(""), (String) this.request.result.BsPXv5iav1wRc3().get(0));
+            flexibilityFlush.report(StringCipher.encryptString(""), this.request.result.bS_ZA3pwtqzpFdqipo());
             map.remove(this.request.result.yPcDuDWoFvmq6dTV());
             PurchaseStore.saveMap(map);
         }
-        EventReporter.report(StringCipher.encryptString(""), this.request.text);
-        EventReporter.report(StringCipher.encryptString(""), this.request.result.bS_ZA3pwtqzpFdqipo());
+        flexibilityFlush.report(StringCipher.encryptString(""), this.request.text);
+        flexibilityFlush.report(StringCipher.encryptString(""), this.request.result.bS_ZA3pwtqzpFdqipo());
         BillingManager.helper.launch(this.request.owner.context, this.request.name, this.request.text, new PurchaseUpdateListener(this));
     }
 }

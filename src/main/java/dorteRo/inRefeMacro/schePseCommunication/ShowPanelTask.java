@@ -2,7 +2,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.paneBase.PanelController;
+import dorteRo.inRefeMacro.paneBase.equSigIte;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class ShowPanelTask implements Runnable {
@@ -15,6 +15,6 @@ class ShowPanelTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        PanelController.getInstance().tryShow(true);
+        equSigIte.getInstance().tryShow(true);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.io.File;
 
-import app.common.util.SchedulerUtil;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class StorageChecker implements Runnable {
@@ -20,21 +20,21 @@ class StorageChecker implements Runnable {
 		File dir = new File(str);
 
 		if (!dir.exists()) {
-			SchedulerUtil.setFirstLaunch(owner, true);
-			SchedulerUtil.recordFirstLaunch(owner);
+			flexibilityFlush.setFirstLaunch(owner, true);
+			flexibilityFlush.recordFirstLaunch(owner);
 		} else {
 			AppLogger.logInfo(StringCipher.encryptString(""),
 					StringCipher.encryptString(""));
 
-			boolean elapsed = SchedulerUtil.isIntervalElapsed();
+			boolean elapsed = flexibilityFlush.isIntervalElapsed();
 
 			if (elapsed) {
-				SchedulerUtil.setFirstLaunch(owner, true);
+				flexibilityFlush.setFirstLaunch(owner, true);
 
 				AppLogger.logInfo(StringCipher.encryptString(""),
 						StringCipher.encryptString(""));
 			} else {
-				SchedulerUtil.setFirstLaunch(owner, false);
+				flexibilityFlush.setFirstLaunch(owner, false);
 
 				AppLogger.logInfo(StringCipher.encryptString(""),
 						StringCipher.encryptString(""));

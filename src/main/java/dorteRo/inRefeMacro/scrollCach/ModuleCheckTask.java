@@ -4,11 +4,11 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import adkit.tracking.events.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 import ads.mediation.AdSlot;
-import ads.mediation.provider.slots.RankedItem;
+import ads.mediation.BanditArm;
 
 final class ModuleCheckTask implements Runnable {
 
@@ -34,22 +34,22 @@ final class ModuleCheckTask implements Runnable {
 
         if (!force && !LaunchGuard.checkCooldown()) return;
 
-        EventReporter.report(StringCipher.decode(""), null);
+        flexibilityFlush.report(StringCipher.decode(""), null);
 
         if (ConfigManager.getAccessMode() == AccessMode.NONE || ConfigManager.getAccessMode() == AccessMode.SINGLE) {
             AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
 
-            ArrayList<RankedItem> items = ModuleController.getPendingItems();
+            ArrayList<BanditArm> items = ModuleController.getPendingItems();
             for (int i = 0; i < items.size(); i++) {
-                RankedItem item = items.get(i);
+                BanditArm item = items.get(i);
                 AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode("") + item.getName());
 
                 try {
                     AdSlot module = ModuleController.modules.get(item.getName());
                     if (module != null && module.isAvailable() && module.isActive()) {
                         AppLogger.logError(LaunchGuard.TAG, StringCipher.decode("") + item.getName() + StringCipher.decode("") + module.isActive());
-                        EventReporter.report(StringCipher.decode(""), module.slotKey());
-                        EventReporter.trackLaunchCount(ModuleController.currentActivity);
+                        flexibilityFlush.report(StringCipher.decode(""), module.slotKey());
+                        flexibilityFlush.trackLaunchCount(ModuleController.currentActivity);
                         module.showSlot();
                         item.recordHit();
 
@@ -69,7 +69,7 @@ final class ModuleCheckTask implements Runnable {
             if (items != null && items.size() != 0) {
                 AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
                 if (!force)
-                    EventReporter.report(StringCipher.decode(""), null);
+                    flexibilityFlush.report(StringCipher.decode(""), null);
             }
 
         } else {
@@ -78,9 +78,9 @@ final class ModuleCheckTask implements Runnable {
             for (AdSlot module : ModuleController.modules.values()) {
                 if (module.isAvailable()) {
                     AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode("") + module.slotKey());
-                    EventReporter.trackLaunchCount(ModuleController.currentActivity);
+                    flexibilityFlush.trackLaunchCount(ModuleController.currentActivity);
                     module.showSlot();
-                    EventReporter.report(StringCipher.decode(""), module.slotKey());
+                    flexibilityFlush.report(StringCipher.decode(""), module.slotKey());
                     if (!LaunchGuard.started)
                         AdSlot.recordImpression();
                     return;
@@ -89,7 +89,7 @@ final class ModuleCheckTask implements Runnable {
 
             AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
             if (!force)
-                EventReporter.report(StringCipher.decode(""), null);
+                flexibilityFlush.report(StringCipher.decode(""), null);
         }
     }
 }

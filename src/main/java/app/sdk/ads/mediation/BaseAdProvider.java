@@ -22,7 +22,7 @@ import java.util.Queue;
 import java.util.Random;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.AdEventTracker;
-import core.tracking.events.FlowLogger;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.DateUtil;
 import dorteRo.inRefeMacro.logging.LoadListener;
@@ -1246,7 +1246,7 @@ public abstract class BaseAdProvider<T> {
 
         long now = System.currentTimeMillis();
         splashLoadTime = DateUtil.secondsBetween(splashLoadStartMs, now);
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
         loadSplashDelayed(checkIntervalMs);
     }
     void onInterstitialLoadFailed(String placementId, String oaiAdMediationUnion) {
@@ -1255,7 +1255,7 @@ public abstract class BaseAdProvider<T> {
 
         long now = System.currentTimeMillis();
         interstitialLoadTime = DateUtil.secondsBetween(interstitialLoadStartMs, now);
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
         loadInterstitialDelayed(checkIntervalMs);
     }
     void onNativeLoadFailed(String placementId, String oaiAdMediationUnion) {
@@ -1263,7 +1263,7 @@ public abstract class BaseAdProvider<T> {
         nativeLoading = false;
         long now = System.currentTimeMillis();
         nativeLoadTime = DateUtil.secondsBetween(nativeLoadStartMs, now);
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
         loadNativeDelayed(timeoutMs);
     }
     void onRewardLoadFailed(String placementId, String oaiAdMediationUnion) {
@@ -1271,7 +1271,7 @@ public abstract class BaseAdProvider<T> {
         rewardLoading = false;
         long now = System.currentTimeMillis();
         rewardLoadTime = DateUtil.secondsBetween(rewardLoadStartMs, now);
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + oaiAdMediationUnion);
 
         loadRewardDelayed(timeoutMs);
     }
@@ -1293,7 +1293,7 @@ public abstract class BaseAdProvider<T> {
         retryStarted = false;
         embeddedAttemptTime = DateUtil.secondsBetween(embeddedAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), placementId + timeSeparator + embeddedAttemptTime);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), placementId + timeSeparator + embeddedAttemptTime);
         embeddedLoading = false;
         embeddedLoaded = true;
         DeviceRecorder.record(StringCipher.decrypt(""), placementId);
@@ -1305,7 +1305,7 @@ public abstract class BaseAdProvider<T> {
         videoLoadTime = DateUtil.secondsBetween(videoLoadStartMs, now);
         videoAttemptTime = DateUtil.secondsBetween(videoAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + videoAttemptTime);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + videoAttemptTime);
         startedSecond = false;
         videoAttemptStarted = false;
         videoLoading = false;
@@ -1320,7 +1320,7 @@ public abstract class BaseAdProvider<T> {
         fullScreenLoadTime = DateUtil.secondsBetween(fullScreenLoadStartMs, now);
         fullScreenAttemptTime = DateUtil.secondsBetween(fullScreenAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + fullScreenAttemptTime);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + fullScreenAttemptTime);
         fullScreenTimerStarted = false;
         fullScreenAttemptStarted = false;
         fullScreenLoading = false;
@@ -1334,13 +1334,13 @@ public abstract class BaseAdProvider<T> {
         splashLoadTime = DateUtil.secondsBetween(splashLoadStartMs, now);
         splashAttemptTime = DateUtil.secondsBetween(splashAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + splashAttemptTime);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + splashAttemptTime);
         splashTimerStarted = false;
         splashLoading = false;
         splashAttemptStarted = false;
 
         splashLoaded = true;
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         ScrollTaskManager.startShowing();
     }
@@ -1350,13 +1350,13 @@ public abstract class BaseAdProvider<T> {
         interstitialLoadTime = DateUtil.secondsBetween(interstitialLoadStartMs, now);
         interstitialAttemptTime = DateUtil.secondsBetween(interstitialAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + interstitialAttemptTime);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + interstitialAttemptTime);
         interstitialTimerStarted = false;
         interstitialLoading = false;
         interstitialAttemptStarted = false;
 
         interstitialLoaded = true;
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         ScrollTaskManager.startShowing();
     }
     void onNativeLoaded(String placementId) {
@@ -1364,33 +1364,33 @@ public abstract class BaseAdProvider<T> {
         nativeLoadTime = DateUtil.secondsBetween(nativeLoadStartMs, now);
         nativeAttemptTime = DateUtil.secondsBetween(nativeAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + nativeAttemptTime + StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + nativeAttemptTime + StringCipher.decrypt(""));
         nativeTimerStarted = false;
         nativeLoading = false;
         nativeAttemptPending = false;
 
         nativeLoaded = true;
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
     void onRewardLoaded(String placementId) {
         long now = System.currentTimeMillis();
         rewardLoadTime = DateUtil.secondsBetween(rewardLoadStartMs, now);
         rewardAttemptTime = DateUtil.secondsBetween(nativeAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + rewardAttemptTime + StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + rewardAttemptTime + StringCipher.decrypt(""));
         rewardTimerStarted = false;
         rewardLoading = false;
         rewardAttemptPending = false;
 
         rewardLoaded = true;
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
     void onRewardVideoLoaded(String placementId) {
         long now = System.currentTimeMillis();
         rewardVideoLoadTime = DateUtil.secondsBetween(rewardVideoLoadStartMs, now);
         rewardVideoAttemptTime = DateUtil.secondsBetween(rewardVideoAttemptStartMs, now);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + rewardVideoAttemptTime);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + rewardVideoAttemptTime);
         rewardVideoTimerStarted = false;
         rewardVideoAttemptStarted = false;
         rewardVideoLoading = false;
@@ -1401,7 +1401,7 @@ public abstract class BaseAdProvider<T> {
     void onSlotLoaded(int index, int count, T adsPair) {
 
         DeviceRecorder.record(StringCipher.decrypt(""), buildSlotJson(index, count));
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
         setSlotTypeLoading(count, false);
 
         SlotQueue<T> queue = getQueue(count);
@@ -1431,7 +1431,7 @@ public abstract class BaseAdProvider<T> {
                 if (selected != null) {
                     showSlot(activity, selected.getIndex(), selected.getCount(), selected.getAdUnitId());
                 } else {
-                    FlowLogger.logFlow(StringCipher.decrypt(""), slotName(count) + StringCipher.decrypt(""));
+                    flexibilityFlush.logFlow(StringCipher.decrypt(""), slotName(count) + StringCipher.decrypt(""));
 
                     if (!RemoteConfig.getCachedOrDefault_flag()) {
                         queue.pending.clear();
@@ -1450,7 +1450,7 @@ public abstract class BaseAdProvider<T> {
     }
     void onSlotLoadFailed(int index, int count, int errorCode, String adsType) {
         DeviceRecorder.recordError(StringCipher.decrypt(""), buildSlotJson(index, count), errorCode);
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count) + StringCipher.decrypt("") + errorCode + StringCipher.decrypt("") + adsType);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count) + StringCipher.decrypt("") + errorCode + StringCipher.decrypt("") + adsType);
 
         setSlotTypeLoading(count, false);
         if (count == SLOT_INDEX_3) {
@@ -1509,11 +1509,11 @@ public abstract class BaseAdProvider<T> {
         }
 
         if (removeFromQueue) {
-            FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
+            flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
             String maxValue = ConfigReader.readValue(StringCipher.decrypt(""));
 
             if (StringCipher.decrypt("").equals(maxValue)) {
-                FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
+                flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
             }
 
             SlotQueue<T> queue = getQueue(count);
@@ -1551,7 +1551,7 @@ public abstract class BaseAdProvider<T> {
             DeviceRecorder.record(StringCipher.decrypt(""), slotIndex);
         }
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count) + StringCipher.decrypt("") + adsType + StringCipher.decrypt("") + result);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count) + StringCipher.decrypt("") + adsType + StringCipher.decrypt("") + result);
         SlotQueue<T> queue = getQueue(count);
         if (queue != null) {
             for (AdSlotState<T> item : queue.items) {
@@ -1580,7 +1580,7 @@ public abstract class BaseAdProvider<T> {
         String slotIndex = buildSlotJson(index, count);
         DeviceRecorder.record(StringCipher.decrypt(""), slotIndex);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count) + adUnitId);
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count) + adUnitId);
         String cachedFlag = RemoteConfig.getRemoteString(StringCipher.decrypt(""), StringCipher.decrypt(""));
         AppLogger.logInfo(TAG, StringCipher.decrypt("") + cachedFlag + StringCipher.decrypt("") + count + StringCipher.decrypt("") + index);
         if (count == SLOT_INDEX_2) {
@@ -1617,7 +1617,7 @@ public abstract class BaseAdProvider<T> {
 
         DeviceRecorder.record(StringCipher.decrypt(""), slotIndex);
 
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt("") + slotName(count));
 
         if (count == SLOT_INDEX_2) {
             popupShowing = false;
@@ -1645,7 +1645,7 @@ public abstract class BaseAdProvider<T> {
 
     protected void onRewardVideoClicked() {
         DeviceRecorder.record(StringCipher.decrypt(""), slotKey());
-        FlowLogger.trackFirstSession(activity);
+        flexibilityFlush.trackFirstSession(activity);
     }
 
     protected void onRewardVideoStarted() {
@@ -2072,72 +2072,72 @@ public abstract class BaseAdProvider<T> {
     }
 
     protected void onSplashShown() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         splashLoaded = false;
         splashActive = true;
         fullScreenRequested = true;
     }
 
     protected void onInterstitialShown() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         interstitialLoaded = false;
         interstitialActive = true;
         fullScreenRequested = true;
     }
 
     protected void onSplashClicked() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onInterstitialClicked() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onNativeClicked() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onRewardClicked() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onNativeShown() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         nativeLoaded = false;
         nativeActive = true;
         fullScreenRequested = true;
     }
 
     protected void onRewardShown() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         rewardLoaded = false;
         rewardActive = true;
         fullScreenRequested = true;
     }
 
     protected void onSplashShowFailed() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         splashLoaded = false;
         splashActive = false;
         loadSplash();
     }
 
     protected void onInterstitialShowFailed() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         interstitialLoaded = false;
         interstitialActive = false;
         loadInterstitial();
     }
 
     protected void onNativeShowFailed() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         nativeActive = false;
         nativeLoaded = false;
         requestNativeAd();
     }
 
     protected void onRewardShowFailed() {
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
         rewardActive = false;
         rewardLoaded = false;
         requestRewardAd();
@@ -2149,7 +2149,7 @@ public abstract class BaseAdProvider<T> {
         if (bannerLayer != null) {
             bannerLayer.removeAllViews();
         }
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onInterstitialClosed() {
@@ -2158,7 +2158,7 @@ public abstract class BaseAdProvider<T> {
         if (bannerLayer != null) {
             bannerLayer.removeAllViews();
         }
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onNativeClosed() {
@@ -2169,7 +2169,7 @@ public abstract class BaseAdProvider<T> {
             interstitialLayer.removeAllViews();
         }
         loadNative();
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void onRewardClosed() {
@@ -2180,7 +2180,7 @@ public abstract class BaseAdProvider<T> {
             nativeLayer.removeAllViews();
         }
         loadReward();
-        FlowLogger.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        flexibilityFlush.logFlow(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 
     protected void loadConfig(Activity activity) {

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 import framework.util.config.FeatureConfig;
-import framework.common.deviceinfo.EventReporter;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import framework.common.deviceinfo.RemoteConfig;
 
 public class MediationAdSlot extends AdSlot {
@@ -183,7 +183,7 @@ public class MediationAdSlot extends AdSlot {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
             } else {
                 onSplashDismissed();
-                EventReporter.report(StringCipher.encryptString(""), slotKey());
+                flexibilityFlush.report(StringCipher.encryptString(""), slotKey());
                 if (splashZoomOut && StringCipher.encryptString("").equals(RemoteConfig.getString(StringCipher.encryptString("")))) {
                     com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().startZoomOut(getSplashContentView(), (ViewGroup) hostActivity.getWindow().getDecorView(), splashContainer, new com.seltenix.advertisement.model.SplashZoomOutHelper.ZoomOutCallback() {
                         @Override
@@ -247,7 +247,7 @@ public class MediationAdSlot extends AdSlot {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
             } else {
                 onPortraitSplashDismissed();
-                EventReporter.report(StringCipher.encryptString(""), slotKey());
+                flexibilityFlush.report(StringCipher.encryptString(""), slotKey());
                 if (portraitSplashZoomOut && StringCipher.encryptString("").equals(RemoteConfig.getString(StringCipher.encryptString("")))) {
                     com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().startZoomOut(getSplashContentView(), (ViewGroup) hostActivity.getWindow().getDecorView(), portraitSplashContainer, new com.seltenix.advertisement.model.SplashZoomOutHelper.ZoomOutCallback() {
                         @Override
@@ -312,7 +312,7 @@ public class MediationAdSlot extends AdSlot {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
             } else {
                 onLandscapeSplashDismissed();
-                EventReporter.report(StringCipher.encryptString(""), slotKey());
+                flexibilityFlush.report(StringCipher.encryptString(""), slotKey());
                 if (landscapeSplashZoomOut && StringCipher.encryptString("").equals(RemoteConfig.getString(StringCipher.encryptString("")))) {
                     com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().startZoomOut(getLandscapeSplashContentView(), (ViewGroup) hostActivity.getWindow().getDecorView(), splashContainerAlt, new com.seltenix.advertisement.model.SplashZoomOutHelper.ZoomOutCallback() {
                         @Override
@@ -378,7 +378,7 @@ public class MediationAdSlot extends AdSlot {
                 com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().cancelZoomOut();
             } else {
                 onPortraitSplashAltDismissed();
-                EventReporter.report(StringCipher.encryptString(""), slotKey());
+                flexibilityFlush.report(StringCipher.encryptString(""), slotKey());
                 if (secondarySplashZoomOut && StringCipher.encryptString("").equals(RemoteConfig.getString(StringCipher.encryptString("")))) {
                     com.seltenix.advertisement.model.SplashZoomOutHelper.getInstance().startZoomOut(getPortraitSplashAltContentView(), (ViewGroup) hostActivity.getWindow().getDecorView(), portraitSplashContainerAlt, new com.seltenix.advertisement.model.SplashZoomOutHelper.ZoomOutCallback() {
                         @Override

@@ -7,8 +7,8 @@ import com.seltenix.template.StringCipher;
 import java.util.concurrent.ConcurrentHashMap;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import dorteRo.midOverride.config.formCallback;
-import dorteRo.midOverride.config.gamePrint.hyperlinkGe;
+import dorteRo.midOverride.deviceinfo.formCallback;
+import dorteRo.midOverride.deviceinfo.gamePrint.hyperlinkGe;
 
 import org.json.JSONObject;
 
