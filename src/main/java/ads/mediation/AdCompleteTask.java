@@ -11,13 +11,13 @@ class AdCompleteTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.completed) {
+        if (controller.splashLoading) {
             AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
-            controller.reportComplete(controller.slotKey());
-            controller.finishComplete();
+            controller.onSplashLoadStart(controller.slotKey());
+            controller.requestSplashAd();
         } else {
             AppLogger.logInfo(StringCipher.encryptString(""),
-                    controller.slotKey() + StringCipher.encryptString("") + controller.completeStatus);
+                    controller.slotKey() + StringCipher.encryptString("") + controller.splashLoading);
         }
     }
 }

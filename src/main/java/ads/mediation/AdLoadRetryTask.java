@@ -14,12 +14,12 @@ class AdLoadRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (host.loaded) {
+        if (host.interstitialLoading) {
             AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
-            host.loadAd(host.slotKey());
-            host.finishLoad();
+            host.onInterstitialLoadStart(host.slotKey());
+            host.requestInterstitialAd();
         } else {
-            AppLogger.logInfo(StringCipher.encryptString(""), host.slotKey() + StringCipher.encryptString("") + host.retryCount);
+            AppLogger.logInfo(StringCipher.encryptString(""), host.slotKey() + StringCipher.encryptString("") + host.interstitialLoading);
         }
     }
 }

@@ -7,6 +7,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        controller.loadAd();
+        controller.scheduleEmbeddedLoad();
     }
 }

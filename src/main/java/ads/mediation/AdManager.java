@@ -30,8 +30,8 @@ import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.SystemUtils;
 import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
-import sdk.common.config.AppState;
-import sdk.support.deviceinfo.DeviceStats;
+import dorteRo.inRefeMacro.scrollCach.infConfiguration;
+import core.platform.deviceinfo.DeviceRecorder;
 import sdk.support.deviceinfo.DeviceFiles;
 
 public class AdManager extends AdSlot {
@@ -56,12 +56,12 @@ public class AdManager extends AdSlot {
 
     public AdManager(Activity activity, int index) {
         slotIndex = index;
-        slotLabel = StringCipher.encryptString("");
+        slotKey = StringCipher.encryptString("");
         config = new AdConfig();
 
-        loadRemoteConfig(activity);
+        loadConfig(activity);
         initRequests(activity);
-        setAdActive(true);
+        setAutoRefresh(true);
     }
 
     public void initRequests(Context ctx) {
@@ -108,14 +108,14 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void initializeSdk() {
-        MobileAds.initialize(appContext, new InitCompleteListener(this));
-        startAdLoading();
+    protected void initSdk() {
+        MobileAds.initialize(activity, new InitCompleteListener(this));
+        onSdkInitialized();
     }
 
     @Override
-    protected boolean canLoadInterstitial(Activity activity) {
-        boolean allowed = AppState.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    protected boolean initVideo(Activity activity) {
+        boolean allowed = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.networkName)) {
             return true;
@@ -124,66 +124,66 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canLoadPrimaryAppOpen(Activity activity) {
+    protected boolean initSplash(Activity activity) {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
-        boolean allowed = AppState.isAllowed(s1, s2);
+        boolean allowed = infConfiguration.isAllowed(s1, s2);
         AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.adUnitId);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.adUnitId)) {
             AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-            primaryAllowed = true;
+            splashInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadSecondaryAppOpen(Activity activity) {
+    protected boolean initInterstitial(Activity activity) {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
-        boolean allowed = AppState.isAllowed(s1, s2);
+        boolean allowed = infConfiguration.isAllowed(s1, s2);
         AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.packageName);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.packageName)) {
-            secondaryAllowed = true;
+            interstitialInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadTertiaryAppOpen(Activity activity) {
+    protected boolean initNative(Activity activity) {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
-        boolean allowed = AppState.isAllowed(s1, s2);
+        boolean allowed = infConfiguration.isAllowed(s1, s2);
         AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.tags);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.tags)) {
-            splashAllowed = true;
+            nativeInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadQuaternaryAppOpen(Activity activity) {
+    protected boolean initReward(Activity activity) {
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
 
-        boolean allowed = AppState.isAllowed(s1, s2);
+        boolean allowed = infConfiguration.isAllowed(s1, s2);
         AppLogger.logInfo(logTag, "" + slotKey() + StringCipher.encryptString("") + allowed + config.adPosition);
 
         if (allowed && defaultRequest != null && !TextUtils.isEmpty(config.adPosition)) {
-            quaternaryAllowed = true;
+            rewardInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
-        boolean allowed = AppState.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    protected boolean initRewardVideo(Activity activity) {
+        boolean allowed = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if (allowed) {
             AppLogger.logDebug(logTag, StringCipher.encryptString(""));
@@ -199,10 +199,10 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void requestVideoAd() {
         try {
             AppLogger.logInfo(logTag, StringCipher.encryptString("") + config.networkName);
-            InterstitialAd.load(AppState.currentActivity, config.networkName, defaultRequest, new AdMobInterstitialCallback(this));
+            InterstitialAd.load(infConfiguration.currentActivity, config.networkName, defaultRequest, new AdMobInterstitialCallback(this));
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -211,9 +211,9 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void loadRewarded() {
+    protected void requestRewardVideoAd() {
         try {
-            RewardedAd.load(AppState.currentActivity, config.width, rewardedRequest, new AdMobRewardedLoadCallback(this));
+            RewardedAd.load(infConfiguration.currentActivity, config.width, rewardedRequest, new AdMobRewardedLoadCallback(this));
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -222,10 +222,10 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void loadSecondaryAppOpen() {
+    protected void requestSplashAd() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
-            AppOpenAd.load(AppState.currentActivity, config.adUnitId, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
+            AppOpenAd.load(infConfiguration.currentActivity, config.adUnitId, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logInfo(logTag, ex.getMessage());
@@ -233,10 +233,10 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void loadPrimaryAppOpen() {
+    protected void requestInterstitialAd() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
-            AppOpenAd.load(AppState.currentActivity, config.packageName, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
+            AppOpenAd.load(infConfiguration.currentActivity, config.packageName, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logInfo(logTag, ex.getMessage());
@@ -244,10 +244,10 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void loadTertiaryAppOpen() {
+    protected void requestNativeAd() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
-            AppOpenAd.load(AppState.currentActivity, config.tags, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
+            AppOpenAd.load(infConfiguration.currentActivity, config.tags, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logInfo(logTag, ex.getMessage());
@@ -255,10 +255,10 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void loadQuaternaryAppOpen() {
+    protected void requestRewardAd() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         try {
-            AppOpenAd.load(AppState.currentActivity, config.adPosition, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, backupLoadCallback);
+            AppOpenAd.load(infConfiguration.currentActivity, config.adPosition, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, backupLoadCallback);
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logInfo(logTag, ex.getMessage());
@@ -278,14 +278,14 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
-            handleLoadFailure("" + loadAdError.getCode(), loadAdError.getMessage());
+            onNativeLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
         public void handleLoadedAd(AppOpenAd ad) {
             secondAppOpenAd = ad;
             firstAdLoadedTime = new Date().getTime();
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
-            pollHolder(slotKey());
+            onNativeLoaded(slotKey());
         }
     };
 
@@ -298,60 +298,60 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
-            handleBackupLoadFailure("" + loadAdError.getCode(), loadAdError.getMessage());
+            onRewardLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
         public void handleLoadedAd(AppOpenAd ad) {
             backupAppOpenAd = ad;
             backupAdLoadedTime = new Date().getTime();
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
-            isNetworkError(slotKey());
+            onRewardLoaded(slotKey());
         }
 
     };
 
     @Override
-    protected void showFirstAppOpen() {
+    protected void showInterstitial() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (firstAppOpenAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         firstAppOpenAd.setFullScreenContentCallback(firstAdCallback);
-        firstAppOpenAd.show(AppState.currentActivity);
+        firstAppOpenAd.show(infConfiguration.currentActivity);
     }
 
     @Override
-    protected void showThirdAppOpen() {
+    protected void showSplash() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (thirdAppOpenAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         thirdAppOpenAd.setFullScreenContentCallback(thirdAdCallback);
-        thirdAppOpenAd.show(AppState.currentActivity);
+        thirdAppOpenAd.show(infConfiguration.currentActivity);
     }
 
     @Override
-    protected void showSecondAppOpen() {
+    protected void showNative() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (secondAppOpenAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         secondAppOpenAd.setFullScreenContentCallback(secondAdCallback);
-        secondAppOpenAd.show(AppState.currentActivity);
+        secondAppOpenAd.show(infConfiguration.currentActivity);
     }
 
     @Override
-    protected void showBackupAppOpen() {
+    protected void showReward() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (backupAppOpenAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
             return;
         }
         backupAppOpenAd.setFullScreenContentCallback(backupAdCallback);
-        backupAppOpenAd.show(AppState.currentActivity);
+        backupAppOpenAd.show(infConfiguration.currentActivity);
     }
 
     private FullScreenContentCallback firstAdCallback = new FullScreenContentCallback() {
@@ -359,15 +359,15 @@ public class AdManager extends AdSlot {
         public void onAdDismissedFullScreenContent() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             firstAppOpenAd = null;
-            loadFirstAppOpen();
-            DeviceStats.record(StringCipher.encryptString(""), slotKey());
+            loadInterstitial();
+            DeviceRecorder.record(StringCipher.encryptString(""), slotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             firstAppOpenAd = null;
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
-            onFirstShowFailed();
+            onInterstitialShowFailed();
         }
 
         @Override
@@ -378,7 +378,7 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdImpression() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
-            recordFirstImpression();
+            onInterstitialShown();
         }
     };
 
@@ -387,16 +387,16 @@ public class AdManager extends AdSlot {
         public void onAdDismissedFullScreenContent() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             thirdAppOpenAd = null;
-            loadThirdAppOpen();
+            loadSplash();
 
-            DeviceStats.record(StringCipher.encryptString(""), slotKey());
+            DeviceRecorder.record(StringCipher.encryptString(""), slotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             thirdAppOpenAd = null;
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
-            onThirdShowFailed();
+            onSplashShowFailed();
         }
 
         @Override
@@ -407,7 +407,7 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdImpression() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
-            recordThirdImpression();
+            onSplashShown();
         }
     };
 
@@ -416,16 +416,16 @@ public class AdManager extends AdSlot {
         public void onAdDismissedFullScreenContent() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             secondAppOpenAd = null;
-            loadSecondAppOpen();
+            loadNative();
 
-            DeviceStats.record(StringCipher.encryptString(""), slotKey());
+            DeviceRecorder.record(StringCipher.encryptString(""), slotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondAppOpenAd = null;
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
-            onSecondShowFailed();
+            onNativeShowFailed();
         }
 
         @Override
@@ -436,7 +436,7 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdImpression() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
-            recordSecondImpression();
+            onNativeShown();
         }
     };
 
@@ -445,16 +445,16 @@ public class AdManager extends AdSlot {
         public void onAdDismissedFullScreenContent() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
             backupAppOpenAd = null;
-            loadBackupAppOpen();
+            loadReward();
 
-            DeviceStats.record(StringCipher.encryptString(""), slotKey());
+            DeviceRecorder.record(StringCipher.encryptString(""), slotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             backupAppOpenAd = null;
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString("") + adError.getMessage());
-            onBackupShowFailed();
+            onRewardShowFailed();
         }
 
         @Override
@@ -465,7 +465,7 @@ public class AdManager extends AdSlot {
         @Override
         public void onAdImpression() {
             AppLogger.logDebug(logTag, "" + slotKey() + StringCipher.encryptString(""));
-            recordBackupImpression();
+            onRewardShown();
         }
     };
 
@@ -477,14 +477,14 @@ public class AdManager extends AdSlot {
                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     flexibilityFlush.report(StringCipher.encryptString(""), null);
 
-                    onInterstitialDismissed();
-                    reloadInterstitial();
+                    onVideoClosed();
+                    onVideoCompleted();
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     AppLogger.logError(logTag, StringCipher.encryptString("") + adError.getCode());
-                    onInterstitialShowFailed();
+                    onVideoShowFailed();
                 }
 
                 @Override
@@ -492,7 +492,7 @@ public class AdManager extends AdSlot {
                     interstitialAd = null;
                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.networkName));
-                    onInterstitialShown();
+                    onVideoShown();
                 }
             };
 
@@ -500,17 +500,17 @@ public class AdManager extends AdSlot {
             new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    onBannerLoaded(slotKey());
+                    onEmbeddedLoaded(slotKey());
                     flexibilityFlush.report(StringCipher.encryptString(""),
-                            StringCipher.encryptString("") + bannerTag + StringCipher.encryptString("")
+                            StringCipher.encryptString("") + slotIndex + StringCipher.encryptString("")
                                     + flexibilityFlush.formatMessage(slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), config.height));
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
-                    onBannerFailed(slotKey(), adError.getCode());
+                    onEmbeddedLoadFailed(slotKey(), adError.getCode());
                     AppLogger.logError(logTag, StringCipher.encryptString("") + adError.getCode());
-                    flexibilityFlush.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + bannerTag);
+                    flexibilityFlush.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + slotIndex);
                 }
 
                 @Override
@@ -535,7 +535,7 @@ public class AdManager extends AdSlot {
                 public void onAdShowedFullScreenContent() {
                     AppLogger.logDebug(logTag, StringCipher.encryptString(""));
                     flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString(""));
-                    onFullScreenShown();
+                    onRewardVideoStarted();
                 }
 
                 @Override
@@ -543,64 +543,64 @@ public class AdManager extends AdSlot {
                     AppLogger.logInfo(logTag, StringCipher.encryptString("") + adError.getCode());
                     AppLogger.logError(logTag, StringCipher.encryptString(""));
 
-                    onRewardedFailed(slotKey(), adError.getCode());
-                    flexibilityFlush.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + lastErrorMessage);
+                    onRewardVideoLoadFailed(slotKey(), adError.getCode());
+                    flexibilityFlush.report(StringCipher.encryptString(""), adError.getCode() + StringCipher.encryptString("") + slotIndex);
                 }
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     rewardedAd = null;
                     flexibilityFlush.report(StringCipher.encryptString(""), null);
-                    onRewardedDismissed();
+                    onRewardVideoClosed();
                 }
             };
 
     @Override
-    public void initBanner(Activity activity) {
-        if (bannerInitialized) {
+    public void loadEmbeddedAd(Activity activity) {
+        if (embeddedInitialized) {
             if (bannerRequest != null && !TextUtils.isEmpty(config.height)) {
-                scheduleRetry();
+                scheduleEmbeddedLoad();
             }
             return;
         }
 
         String s1 = StringCipher.encryptString("");
         String s2 = StringCipher.encryptString("");
-        boolean allowed = AppState.isAllowed(s1, s2);
+        boolean allowed = infConfiguration.isAllowed(s1, s2);
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
 
         if (allowed && bannerRequest != null && bannerAdView == null && !TextUtils.isEmpty(config.height)) {
-            bannerAdView = new AdView(AppState.currentActivity);
+            bannerAdView = new AdView(infConfiguration.currentActivity);
             bannerAdView.setAdUnitId(config.height);
             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + config.height);
-            DeviceStats.record(StringCipher.encryptString(""), slotKey());
+            DeviceRecorder.record(StringCipher.encryptString(""), slotKey());
             bannerAdView.setAdSize(AdSize.BANNER);
             bannerAdView.setAdListener(bannerListener);
-            bannerInitialized = true;
-            scheduleRetry();
+            embeddedInitialized = true;
+            scheduleEmbeddedLoad();
         }
     }
 
     @Override
-    public void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+    public void addNativeView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (parent == null || bannerAdView == null || params == null) return;
         parent.removeView(bannerAdView);
         parent.addView(bannerAdView, params);
     }
 
     @Override
-    public boolean isBannerReady() {
-        return bannerAdView != null && true == bannerLoaded;
+    public boolean isFullScreenReady() {
+        return bannerAdView != null && true == embeddedLoaded;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        return interstitialAd != null && interstitialLoaded && interstitialPrepared;
+    public boolean isVideoReady() {
+        return interstitialAd != null && videoLoaded && videoInitialized;
     }
 
     @Override
-    public boolean isRewardedReady() {
-        if (rewardedAd != null && rewardedLoaded) {
+    public boolean isRewardVideoReady() {
+        if (rewardedAd != null && rewardVideoLoaded) {
             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
             return true;
         }
@@ -610,32 +610,31 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public void scheduleRetry() {
+    public void scheduleEmbeddedLoad() {
         AppLogger.logError(logTag, StringCipher.encryptString(""));
-        if (!canLoadSplash(slotKey())) return;
-        super.scheduleRetry();
-        bannerLoaded = false;
+        if (!canLoadEmbedded(slotKey())) return;
+        super.scheduleEmbeddedLoad();
+        embeddedLoaded = false;
         if (bannerAdView != null) {
             bannerAdView.loadAd(bannerRequest);
-            markBannerRequest(slotKey());
+            onEmbeddedLoadStart(slotKey());
             AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void showVideoAd() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (interstitialAd != null) {
-            interstitialAd.show(AppState.currentActivity);
+            interstitialAd.show(infConfiguration.currentActivity);
         }
     }
 
     @Override
-    public void showRewarded() {
-        super.showRewarded();
+    public void showRewardVideoAd() {
         if (rewardedAd != null) {
             rewardedAd.show(
-                    AppState.currentActivity,
+                    infConfiguration.currentActivity,
                     new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
@@ -644,30 +643,30 @@ public class AdManager extends AdSlot {
                                     flexibilityFlush.formatMessage(slotKey(),
                                             StringCipher.encryptString(""), StringCipher.encryptString(""),
                                             config.width));
-                            onRewardEarned();
+                            onRewardVideoRewarded();
                         }
                     });
         }
     }
 
     @Override
-    protected void onActivityAttached(Activity activity) {
+    protected void requestFullScreenAd(Activity activity) {
         // No logic to apply here.
     }
 
     @Override
-    public void onResultReceived(int resultCode, int statusCode) {
+    public void loadSlotAd(int resultCode, int statusCode) {
         // No logic to apply here.
     }
 
     @Override
-    public void onDataReceived(Object dataAd) {
+    public void destroyAd(Object dataAd) {
         // No logic to apply here.
     }
 
     @Override
-    public void handleSplashClose() {
-        splashState = 1;
+    public void showEmbeddedView() {
+        stateCode = 1;
         ThrottleBase.suppressed = true;
         if (bannerAdView != null) {
             bannerAdView.setVisibility(View.VISIBLE);
@@ -675,14 +674,14 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public void reattachView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+    public void replaceNativeView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (bannerAdView == null || parent == null || params == null) return;
         parent.removeView(bannerAdView);
         parent.addView(bannerAdView, params);
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getView() {
         if (bannerAdView != null) {
             return bannerAdView;
         }
@@ -690,12 +689,12 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public void onAdEvent(AdSlotState state) {
+    public void showHolder(AdSlotState state) {
         // No logic to apply here.
     }
 
     @Override
-    public void destroyAds() {
+    public void release() {
         if (rewardedAd != null) {
             rewardedAd = null;
         }
@@ -708,80 +707,78 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public boolean isSupported(Activity activity) {
+    public boolean initFullScreen(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isEnabledFor(Activity activity) {
+    public boolean isActivitySupported(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isAvailableFor(Activity activity) {
+    public boolean initSlot0(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onActivityDetached(Activity activity) {
+    protected void showFullScreenAd(Activity activity) {
         // No logic to apply here.
     }
 
     @Override
-    public void onPaused() {
+    public void onPause() {
         // No logic to apply here.
     }
 
     @Override
-    protected void onPrepared() {
+    public void onStart() {
         // No logic to apply here.
     }
 
     @Override
-    public void onResumed() {
+    public void onResume() {
         // No logic to apply here.
     }
 
     @Override
-    protected boolean checkActivity(Activity activity) {
+    protected boolean initSlot1(Activity activity) {
         return false;
     }
 
     @Override
-    public void onStopped() {
+    public void onStop() {
         // No logic to apply here.
     }
 
     @Override
-    public boolean isAllowedFor(Activity activity) {
+    public boolean initSlot2(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isReadyFor(Activity activity) {
+    public boolean initSlot3(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onRefreshed() {
+    protected void requestEmbeddedAd() {
         // No logic to apply here.
     }
 
     @Override
-    protected boolean acceptsActivity(Activity activity) {
+    protected boolean initEmbedded(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onReleased() {
     }
 
     @Override
-    public void onDestroyed() {
+    public void destroy() {
         // No logic to apply here.
     }
 
-    @Override
     public void onReset() {
         // No logic to apply here.
     }

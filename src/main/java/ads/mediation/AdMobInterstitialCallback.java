@@ -24,8 +24,8 @@ class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
         AppLogger.logInfo(manager.logTag, StringCipher.encryptString(""));
         manager.interstitialAd = ad;
         manager.interstitialAd.setFullScreenContentCallback(manager.interstitialCallback);
-        manager.storeSlotKey(manager.slotKey());
-        flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + manager.adIdentifier + StringCipher.encryptString("") + flexibilityFlush.formatMessage(
+        manager.onVideoLoaded(manager.slotKey());
+        flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + manager.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(
                 manager.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), manager.config.networkName));
     }
 
@@ -33,8 +33,8 @@ class AdMobInterstitialCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         AppLogger.logInfo(manager.logTag, adError.getMessage());
         manager.interstitialAd = null;
-        manager.reportLoadFailure(manager.slotKey(), adError.getCode());
-        flexibilityFlush.report(StringCipher.encryptString(""), String.valueOf(adError.getCode()) + StringCipher.encryptString("") + manager.adIdentifier);
+        manager.onVideoLoadFailed(manager.slotKey(), adError.getCode());
+        flexibilityFlush.report(StringCipher.encryptString(""), String.valueOf(adError.getCode()) + StringCipher.encryptString("") + manager.slotIndex);
         AppLogger.logInfo(manager.logTag, StringCipher.encryptString("") + adError.getCode());
     }
 }

@@ -25,14 +25,14 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError errorCode) {
         AppLogger.logDebug(host.logTag, errorCode.getMessage());
         host.rewardedAd = null;
-        host.recordLoadError(host.slotKey(), errorCode.getCode());
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        host.onRewardVideoLoadFailed(host.slotKey(), errorCode.getCode());
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.width));
     }
 
     public void handleRewardedAd(RewardedAd ad) {
         host.rewardedAd = ad;
         host.rewardedAd.setFullScreenContentCallback(host.rewardedCallback);
-        host.markSlotLoaded(host.slotKey());
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        host.onRewardVideoLoaded(host.slotKey());
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.width));
     }
 }

@@ -11,12 +11,12 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.loaded) {
-            controller.hasSlotItem(controller.slotKey());
-            controller.showAd();
+        if (controller.rewardLoading) {
+            controller.onRewardLoadStart(controller.slotKey());
+            controller.requestRewardAd();
         } else {
             AppLogger.logInfo(StringCipher.encryptString(""),
-                    controller.slotKey() + StringCipher.encryptString("") + controller.loaded);
+                    controller.slotKey() + StringCipher.encryptString("") + controller.rewardLoading);
         }
     }
 }

@@ -19,43 +19,43 @@ class AppLovinAdListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + ad.getNetworkName());
-        owner.markLoaded(owner.slotKey());
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.adIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
+        owner.onVideoLoaded(owner.slotKey());
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.networkName));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        owner.markLoadFailed(owner.slotKey(), error.getCode());
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), String.valueOf(error.getCode()) + StringCipher.encryptString("") + owner.adIndex);
+        owner.onVideoLoadFailed(owner.slotKey(), error.getCode());
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), String.valueOf(error.getCode()) + StringCipher.encryptString("") + owner.slotIndex);
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + adUnitId + error.getMessage());
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
-        owner.onAdShown();
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.networkName));
+        owner.onVideoShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
         flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
-        owner.onAdDismissed();
-        owner.scheduleNext();
+        owner.onVideoClosed();
+        owner.onVideoCompleted();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
-        owner.onClickHandled();
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.networkName));
+        owner.onVideoClicked();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + error.getAdLoadFailureInfo());
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.placementId));
-        owner.onDisplayFailed();
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.networkName));
+        owner.onVideoShowFailed();
     }
 }

@@ -32,47 +32,47 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
-        host.notifyRewardEarned();
+        host.onRewardVideoRewarded();
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        host.markSlotLoaded(host.slotKey());
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        host.onRewardVideoLoaded(host.slotKey());
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.width));
     }
 
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
-        host.recordLoadError(host.slotKey(), maxError.getCode());
+        host.onRewardVideoLoadFailed(host.slotKey(), maxError.getCode());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + s + maxError.getAdLoadFailureInfo());
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), maxError.getCode() + StringCipher.encryptString("") + host.adName);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), maxError.getCode() + StringCipher.encryptString("") + host.slotIndex);
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
-        host.onShown();
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.width));
+        host.onRewardVideoStarted();
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        host.closeAd();
+        host.onRewardVideoClosed();
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        host.recordClick();
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        host.onRewardVideoClicked();
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.width));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + maxError.getAdLoadFailureInfo());
-        host.onDisplayFailed();
+        host.onRewardVideoSkipped();
     }
 }

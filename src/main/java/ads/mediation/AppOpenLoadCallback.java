@@ -11,21 +11,21 @@ import dorteRo.inRefeMacro.logging.AppLogger;
 class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager owner;
 
-    AppOpenLoadCallback(AdManager adManager) {
-        this.owner = adManager;
+    AppOpenLoadCallback(AdManager owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
-        this.owner.thirdAppOpenAd = appOpenAd;
-        this.owner.loadCount = new Date().getTime();
-        AppLogger.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        this.owner.markAppOpenLoaded(this.owner.slotKey());
+        owner.firstAppOpenAd = appOpenAd;
+        owner.lastAttemptTime = new Date().getTime();
+        AppLogger.logDebug(owner.logTag, owner.slotKey() + StringCipher.encryptString(""));
+        owner.onInterstitialLoaded(owner.slotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AppLogger.logDebug(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
-        this.owner.handleLoadError(loadAdError.getCode() + "", loadAdError.getMessage());
+        AppLogger.logDebug(owner.logTag, owner.slotKey() + StringCipher.encryptString("") + loadAdError.getMessage());
+        owner.onInterstitialLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
     }
 }

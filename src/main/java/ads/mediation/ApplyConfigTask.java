@@ -9,6 +9,6 @@ class ApplyConfigTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.applyConfig(this.owner.pendingConfig);
+        this.owner.loadConfig(this.owner.activity);
     }
 }

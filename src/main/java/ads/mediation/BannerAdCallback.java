@@ -5,39 +5,39 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import platform.common.state.RuntimeConfig;
+import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.inRefeMacro.scrollCach.ThrottleBase;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class BannerAdCallback implements BannerAdListener {
-    final SplashAd owner;
+    final MediationAdSlot owner;
 
-    BannerAdCallback(SplashAd splashAd) {
+    BannerAdCallback(MediationAdSlot splashAd) {
         this.owner = splashAd;
     }
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String errorMsg) {
-        this.owner.setBannerState(this.owner.slotKey(), 0);
+        this.owner.onEmbeddedLoadFailed(this.owner.slotKey(), 0);
         AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
-        if (this.owner.retryCount > this.owner.maxRetries) {
+        if (this.owner.retryCountA > this.owner.maxRetries) {
             AppLogger.logInfo(StringCipher.encryptString(""), this.owner.slotKey() + StringCipher.encryptString(""));
             return;
         }
-        this.owner.loaded = false;
-        this.owner.scheduleRetry();
-        this.owner.retryCount = this.owner.retryCount + 1;
+        this.owner.embeddedLoaded = false;
+        this.owner.scheduleEmbeddedLoad();
+        this.owner.retryCountA = this.owner.retryCountA + 1;
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        this.owner.setLoadedState(this.owner.slotKey());
-        this.owner.loaded = true;
-        if (ThrottleBase.locked && !ThrottleBase.suppressed && RuntimeConfig.isAllowed()) {
+        this.owner.onEmbeddedLoaded(this.owner.slotKey());
+        this.owner.embeddedLoaded = true;
+        if (ThrottleBase.locked && !ThrottleBase.suppressed && infConfiguration.isSdkReady()) {
             AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
             ThrottleBase.suppressed = true;
-            this.owner.handleSplashClose();
+            this.owner.showEmbeddedView();
         }
     }
 

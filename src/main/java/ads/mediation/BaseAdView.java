@@ -88,7 +88,7 @@ public class BaseAdView {
      * @return Refresh interval
      */
     public double getRefreshInterval() {
-        double postDelay = RemoteConfig.getRefreshInterval();
+        double postDelay = RemoteConfig.getDoubleSetting();
 
         if (RemoteConfig.isDelayEnabled()) {
 
@@ -96,8 +96,8 @@ public class BaseAdView {
             long timeAgo = current - lastRequestTime;
             AppLogger.logInfo(logTag,  StringCipher.encryptString("")+ current + StringCipher.encryptString("") + lastRequestTime);
 
-            float min = RemoteConfig.getMinDelaySeconds();
-            float max = RemoteConfig.getMaxDelaySeconds();
+            float min = RemoteConfig.getThresholdA();
+            float max = RemoteConfig.getThresholdB();
 
             if (min >= max) {
                 AppLogger.logInfo(logTag,  StringCipher.encryptString("")+max + StringCipher.encryptString("") +   min +  StringCipher.encryptString("") +  (min + 1));
@@ -108,7 +108,7 @@ public class BaseAdView {
             AppLogger.logInfo(logTag,  StringCipher.encryptString("") + timeAgo + StringCipher.encryptString("") + nextTime);
             if (timeAgo < nextTime) {
                 AppLogger.logInfo(logTag,  StringCipher.encryptString(""));
-                postDelay = RemoteConfig.getRecentRefreshInterval();
+                postDelay = RemoteConfig.getDoubleDefault();
             }
         }
 
@@ -123,7 +123,7 @@ public class BaseAdView {
      */
     protected void startPulseAnimation(View view) {
 
-        float scaleA = RemoteConfig.getPulseScale();
+        float scaleA = RemoteConfig.getScaleA();
         Animation scaleUp = new ScaleAnimation(
                 1.0f, scaleA,
                 1.0f, scaleA,

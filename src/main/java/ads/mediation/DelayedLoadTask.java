@@ -14,7 +14,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         if (!RemoteConfig.isFlagE()) {
-            owner.scheduleShow(adType == 3 ? -2000 : 0, adType, 0L);
+            owner.scheduleSlotLoad(adType == 3 ? -2000 : 0, adType, 0L);
         }
     }
 }

@@ -9,6 +9,6 @@ class DismissTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleBannerRetry();
+        owner.scheduleVideoLoad();
     }
 }

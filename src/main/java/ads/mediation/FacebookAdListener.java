@@ -18,8 +18,8 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         AppLogger.logError(owner.logTag, StringCipher.encryptString(""));
-        owner.handleLoadError(owner.slotKey(), adError.getErrorCode());
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementName);
+        owner.onEmbeddedLoadFailed(owner.slotKey(), adError.getErrorCode());
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.slotIndex);
         AppLogger.logError(owner.logTag, StringCipher.encryptString("") + adError.getErrorCode());
         AppLogger.logError(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
     }
@@ -27,14 +27,14 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         AppLogger.logError(owner.logTag, StringCipher.encryptString(""));
-        owner.handleLoaded(owner.slotKey());
+        owner.onEmbeddedLoaded(owner.slotKey());
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.placementName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + owner.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.height));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.eventName));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), owner.config.height));
     }
 
     @Override

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import core.common.config.AppConfig;
-import core.platform.deviceinfo.DeviceProperties;
+import dorteRo.inRefeMacro.scrollCach.infConfiguration;
+import dorteRo.midOverride.deviceinfo.formCallback;
 
 public class FacebookAdManager extends AdSlot {
     private final String reservedValue = StringCipher.encryptString("");
@@ -44,15 +44,15 @@ public class FacebookAdManager extends AdSlot {
         rewardedListener = new FacebookRewardedListener(this);
         bannerListener = new FacebookAdListener(this);
         this.slotIndex = index;
-        networkTag = StringCipher.encryptString("");
+        slotKey = StringCipher.encryptString("");
         config = new AdConfig();
-        loadRemoteConfig(activity);
+        loadConfig(activity);
         registerTestDevice();
     }
 
     private void registerTestDevice(){
         try {
-            String deviceId = DeviceProperties.getProperty(StringCipher.encryptString(""));
+            String deviceId = formCallback.imInComponent(StringCipher.encryptString(""));
             if(!TextUtils.isEmpty(deviceId)){
                 List<String> list = new ArrayList<>();
                 list.add(deviceId);
@@ -64,30 +64,30 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    protected boolean isSdkReady(Activity activity) {
+    protected boolean initInterstitial(Activity activity) {
         return false;
     }
 
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener){
-        AppLogger.logInfo(logTag, StringCipher.encryptString("") + sdkReady + StringCipher.encryptString("") + AudienceNetworkAds.isInitialized(activity));
-        if (!sdkReady && !AudienceNetworkAds.isInitialized(activity)) {
+        AppLogger.logInfo(logTag, StringCipher.encryptString("") + sdkInitialized + StringCipher.encryptString("") + AudienceNetworkAds.isInitialized(activity));
+        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
             AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-            markInitRequested();
+            onSdkInitialized();
         }
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
-        boolean allowed = AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    protected boolean initVideo(Activity activity) {
+        boolean allowed = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if(allowed && !TextUtils.isEmpty(config.networkName)){
-            if (!sdkReady && (!AudienceNetworkAds.isInitialized(activity))) {
+            if (!sdkInitialized && (!AudienceNetworkAds.isInitialized(activity))) {
                 initAudienceNetwork(activity, new FacebookInterstitialInitListener(this));
             }else if (interstitialAd == null) {
                 AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-                interstitialAd = new InterstitialAd(AppConfig.currentActivity.getApplicationContext(), config.networkName);
+                interstitialAd = new InterstitialAd(infConfiguration.currentActivity.getApplicationContext(), config.networkName);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
             return true;
@@ -96,14 +96,14 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    protected boolean prepareRewarded(Activity activity) {
-        boolean allowed = AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    protected boolean initRewardVideo(Activity activity) {
+        boolean allowed = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allowed);
         if(allowed){
             AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             if(!TextUtils.isEmpty(config.width)) {
                 AppLogger.logDebug(logTag, StringCipher.encryptString("") + config.width);
-                if (!sdkReady && (!AudienceNetworkAds.isInitialized(activity))) {
+                if (!sdkInitialized && (!AudienceNetworkAds.isInitialized(activity))) {
                     initAudienceNetwork(activity, new FacebookRewardedInitListener(this, activity));
                 }else {
                     try {
@@ -124,19 +124,19 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
-        if(AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""))) {
+    protected boolean initEmbedded(Activity activity) {
+        if(infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""))) {
             if (!TextUtils.isEmpty(config.height)) {
                 if (bannerAdView == null) {
                     if(!TextUtils.isEmpty(config.height)){
                         AppLogger.logDebug(logTag, StringCipher.encryptString("") + config.height);
-                        if (!sdkReady && (!AudienceNetworkAds.isInitialized(activity))) {
+                        if (!sdkInitialized && (!AudienceNetworkAds.isInitialized(activity))) {
                             initAudienceNetwork(activity, new FacebookBannerInitListener(this));
                         }else {
                             try{
                                 if(bannerAdView == null) {
                                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-                                    bannerAdView = new AdView(AppConfig.currentActivity.getApplicationContext(), config.height, AdSize.BANNER_HEIGHT_50);
+                                    bannerAdView = new AdView(infConfiguration.currentActivity.getApplicationContext(), config.height, AdSize.BANNER_HEIGHT_50);
                                     bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
                                     bannerAdView.setVisibility(View.INVISIBLE);
                                 }
@@ -155,13 +155,13 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    protected void onPrepareBannerLayout() {
+    protected void requestSplashAd() {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isFullScreenReady() {
         AppLogger.logDebug(logTag, StringCipher.encryptString("") + bannerAdView);
-        if(bannerAdView != null && bannerLoaded) {
+        if(bannerAdView != null && embeddedLoaded) {
             AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             return true;
         }
@@ -170,14 +170,14 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isVideoReady() {
         if(interstitialAd != null) {
             if (interstitialAd.isAdLoaded()) {
                 if (interstitialAd.isAdInvalidated()) {
-                    this.loadInterstitial();
+                    this.requestVideoAd();
                     return false;
                 } else {
-                    return interstitialAd != null && interstitialReady && sdkReady;
+                    return interstitialAd != null && videoLoaded && sdkInitialized;
                 }
             }
         }
@@ -185,13 +185,13 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    public boolean isRewardedReady() {
+    public boolean isRewardVideoReady() {
         if(rewardedVideoAd != null) {
             if (rewardedVideoAd.isAdLoaded()) {
                 if (!rewardedVideoAd.isAdInvalidated()) {
-                    return rewardedVideoAd != null && sdkReady && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && rewardedReady;
+                    return rewardedVideoAd != null && sdkInitialized && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && rewardVideoLoaded;
                 } else {
-                    this.loadRewarded();
+                    this.requestRewardVideoAd();
                     return false;
                 }
             }
@@ -200,15 +200,15 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void requestVideoAd() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-        interstitialReady = false;
+        videoLoaded = false;
         if (interstitialAd != null) {
             AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()){
-                    interstitialReady = true;
+                    videoLoaded = true;
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -217,29 +217,29 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    protected void loadRewarded() {
-        rewardedReady = false;
+    protected void requestRewardVideoAd() {
+        rewardVideoLoaded = false;
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if(rewardedVideoAd != null){
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
         if(rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()){
-            rewardedReady = true;
+            rewardVideoLoaded = true;
         }
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestEmbeddedAd() {
         AppLogger.logError(logTag, StringCipher.encryptString(""));
         try {
-            bannerLoaded = false;
+            embeddedLoaded = false;
             AppLogger.logDebug(logTag, StringCipher.encryptString("") + bannerAdView);
             if(bannerAdView != null){
                 bannerAdView.loadAd(bannerLoadConfig);
                 AppLogger.logError(logTag, StringCipher.encryptString(""));
                 AppLogger.logInfo(logTag, StringCipher.encryptString(""));
             }else {
-                scheduleRetry();
+                scheduleEmbeddedLoad();
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -253,145 +253,144 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    public boolean isSizeSupported(int width, int height) {
+    public boolean hasQueuedItem(int width, int height) {
         return false;
     }
 
     @Override
-    public void onAdsDisabled() {
+    public void requestInterstitialAd() {
 
     }
 
     @Override
-    protected void onAdsResumed() {
+    protected void requestNativeAd() {
     }
 
     @Override
-    public void onBackgroundAds() {
+    public void showInterstitial() {
     }
 
     @Override
-    public void onForegroundAds() {
+    public void showNative() {
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void showVideoAd() {
         if(interstitialAd != null) {
             interstitialAd.show();
         }
     }
 
     @Override
-    protected void showRewarded() {
+    protected void showRewardVideoAd() {
         if(rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()){
             AppLogger.logDebug(logTag, StringCipher.encryptString(""));
-            reloadRewarded();
+            requestRewardVideoAd();
         }else {
             AppLogger.logDebug(logTag, StringCipher.encryptString(""));
             if(rewardedVideoAd != null) {
-                rewardedReady = false;
+                rewardVideoLoaded = false;
                 rewardedVideoAd.show();
             }
         }
     }
 
     @Override
-    protected void onClearCache() {
+    public void destroy() {
 
     }
 
     @Override
-    public boolean canPauseAds(Activity activity) {
+    public boolean initSplash(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onPauseAds() {
+    public void onPause() {
 
     }
 
     @Override
-    public void onRefreshAds() {
+    public void showSplash() {
 
     }
 
     @Override
-    protected void onFrameReset() {
+    protected void showReward() {
 
     }
 
     @Override
-    public boolean isPauseAllowed(Activity activity) {
+    public boolean initSlot0(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canResetFrame(Activity activity) {
+    public boolean initSlot1(Activity activity) {
         return false;
     }
 
     @Override
-    public void onBannerShown() {
+    public void requestRewardAd() {
 
     }
 
     @Override
-    protected boolean canInitialize(Activity activity) {
+    protected boolean initReward(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean prepareNative(Activity activity) {
+    protected boolean initNative(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean prepareAppOpen(Activity activity) {
+    protected boolean initFullScreen(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onHostCreate() {
+    protected void initSdk() {
 
     }
 
     @Override
-    protected void onHostCreateActivity(Activity activity) {
+    protected void requestFullScreenAd(Activity activity) {
 
     }
 
     @Override
-    protected void onHostStart() {
+    public void onStart() {
 
     }
 
     @Override
-    protected void onHostResume() {
+    public void onResume() {
 
     }
 
-    @Override
     public void onActivityChanged(Activity activity) {
 
     }
 
     @Override
-    protected void onHostStop() {
+    public void onStop() {
 
     }
 
     @Override
-    protected void onHostStopActivity(Activity activity) {
+    protected void showFullScreenAd(Activity activity) {
 
     }
 
     @Override
-    protected boolean isNetworkAvailable(Activity activity) {
+    protected boolean initSlot2(Activity activity) {
         return false;
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getView() {
         if(bannerAdView != null){
             return bannerAdView;
         }
@@ -399,7 +398,7 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    public void releaseAds() {
+    public void release() {
         if(rewardedVideoAd != null) {
             rewardedVideoAd.destroy();
             rewardedVideoAd = null;
@@ -415,37 +414,37 @@ public class FacebookAdManager extends AdSlot {
     }
 
     @Override
-    public void onSizeChanged(int oldWidth, int oldHeight) {
+    public void loadSlotAd(int oldWidth, int oldHeight) {
 
     }
 
     @Override
-    public void onActivityLayout(Activity activity, int width, int height) {
+    public void closeSlot(Activity activity, int width, int height) {
 
     }
 
     @Override
-    public void onPlacementLoaded(Activity activity, int pixelWidth, int pixelHeight, String rawSize) {
+    public void showSlot(Activity activity, int pixelWidth, int pixelHeight, String rawSize) {
 
     }
 
     @Override
-    public void addToLayout(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int anchor, int gravity) {
+    public void addSlotView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int anchor, int gravity) {
 
     }
 
     @Override
-    public void onExtraData(Object payload) {
+    public void destroyAd(Object payload) {
 
     }
 
     @Override
-    public void onEventReceived(AdSlotState state) {
+    public void showHolder(AdSlotState state) {
 
     }
 
     @Override
-    public boolean isAdAvailable(Activity activity) {
+    public boolean initSlot3(Activity activity) {
         return false;
     }
 

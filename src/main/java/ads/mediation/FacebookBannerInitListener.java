@@ -7,7 +7,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringCipher;
 
-import sdk.util.app.ActivityTracker;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
@@ -23,7 +23,7 @@ class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         try {
             if (host.bannerAdView == null) {
-                host.bannerAdView = new AdView(ActivityTracker.currentActivity.getApplicationContext(), host.config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                host.bannerAdView = new AdView(paAssociatedLifetime.getCurrentActivity().getApplicationContext(), host.config.height, AdSize.BANNER_HEIGHT_50);
                 host.bannerLoadConfig = host.bannerAdView.buildLoadAdConfig().withAdListener(host.bannerListener).build();
 
                 host.bannerAdView.setVisibility(View.INVISIBLE);

@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringCipher;
 
-import sdk.util.app.ActivityTracker;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
@@ -19,7 +19,7 @@ class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListene
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         if (host.interstitialAd == null) {
-            host.interstitialAd = new InterstitialAd(ActivityTracker.currentActivity.getApplicationContext(), host.config.interstitialPlacementId);
+            host.interstitialAd = new InterstitialAd(paAssociatedLifetime.getCurrentActivity().getApplicationContext(), host.config.networkName);
             host.interstitialLoadConfig = host.interstitialAd.buildLoadAdConfig().withAdListener(host.interstitialListener).build();
         }
     }

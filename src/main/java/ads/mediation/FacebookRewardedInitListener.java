@@ -24,7 +24,7 @@ class FacebookRewardedInitListener implements AudienceNetworkAds.InitListener {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         try {
             if (host.rewardedVideoAd == null) {
-                host.rewardedVideoAd = new RewardedVideoAd(activity, host.config.adUnitId);
+                host.rewardedVideoAd = new RewardedVideoAd(activity, host.config.width);
                 host.rewardedLoadConfig = host.rewardedVideoAd.buildLoadAdConfig().withAdListener(host.rewardedListener).build();
             }
         } catch (Exception exception) {

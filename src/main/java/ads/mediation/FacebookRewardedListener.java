@@ -21,41 +21,41 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
         AppLogger.logError(host.logTag, StringCipher.encryptString(""));
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
-        host.notifyRewardEarned();
+        host.onRewardVideoRewarded();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        host.recordLoadError(host.slotKey(), adError.getErrorCode());
+        host.onRewardVideoLoadFailed(host.slotKey(), adError.getErrorCode());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + adError.getErrorCode());
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), adError.getErrorCode() + StringCipher.encryptString("") + host.adName);
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), adError.getErrorCode() + StringCipher.encryptString("") + host.slotIndex);
         AppLogger.logError(host.logTag, StringCipher.encryptString(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        host.markSlotLoaded(host.slotKey());
+        host.onRewardVideoLoaded(host.slotKey());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adName + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
+        flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + host.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        host.recordClick();
+        host.onRewardVideoClicked();
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        host.onShown();
+        host.onRewardVideoStarted();
         AppLogger.logDebug(host.logTag, StringCipher.encryptString(""));
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.adUnitId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        host.closeAd();
+        host.onRewardVideoClosed();
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), null);
     }
 }

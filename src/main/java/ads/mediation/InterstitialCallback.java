@@ -9,9 +9,9 @@ import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class InterstitialCallback implements InterstitialVideoListener {
-    final InterstitialVideoAdapter controller;
+    final MediationAdSlot controller;
 
-    InterstitialCallback(InterstitialVideoAdapter adapter) {
+    InterstitialCallback(MediationAdSlot adapter) {
         controller = adapter;
     }
 
@@ -23,54 +23,54 @@ class InterstitialCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        controller.onInterstitialLoaded(controller.slotKey());
+        controller.onVideoLoaded(controller.slotKey());
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
         flexibilityFlush.report(StringCipher.encryptString(""),
-                StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") + flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
+                StringCipher.encryptString("") + controller.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.networkName));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-        controller.onInterstitialLoadFailed(controller.slotKey(), 0);
-        flexibilityFlush.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + controller.interstitialInfo);
+        controller.onVideoLoadFailed(controller.slotKey(), 0);
+        flexibilityFlush.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + controller.slotIndex);
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + s);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + s);
-        flexibilityFlush.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
-        controller.onShowFailed();
+        flexibilityFlush.report(StringCipher.encryptString(""), s + StringCipher.encryptString("") + flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.networkName));
+        controller.onVideoShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
-        flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
-        controller.onShown();
+        flexibilityFlush.report(StringCipher.encryptString(""), flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.networkName));
+        controller.onVideoShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
         flexibilityFlush.report(StringCipher.encryptString(""), null);
-        controller.onClosed();
-        controller.loadNext();
+        controller.onVideoClosed();
+        controller.onVideoCompleted();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString(""));
         flexibilityFlush.report(StringCipher.encryptString(""),
-                flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.interstitialId));
-        controller.onClicked();
+                flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.networkName));
+        controller.onVideoClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         AppLogger.logError(controller.logTag, controller.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
         flexibilityFlush.report(StringCipher.encryptString(""), null);
-        controller.onCompleted();
+        controller.onVideoStarted();
     }
 
     @Override

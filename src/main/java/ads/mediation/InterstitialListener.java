@@ -23,7 +23,7 @@ class InterstitialListener implements InterstitialAdListener {
                 flexibilityFlush.formatMessage(owner.slotKey(),
                         StringCipher.encryptString(""),  StringCipher.encryptString(""),
                         owner.config.networkName));
-        owner.onAdDisplayed();
+        owner.onVideoShown();
     }
 
     @Override
@@ -31,16 +31,16 @@ class InterstitialListener implements InterstitialAdListener {
         AppLogger.logError(owner.logTag,  StringCipher.encryptString(""));
 
         flexibilityFlush.track(StringCipher.encryptString(""), null);
-        owner.clearInterstitial();
-        owner.reloadInterstitial();
+        owner.onVideoClosed();
+        owner.onVideoCompleted();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.handleError(owner.slotKey(), adError.getErrorCode());
+        owner.onVideoLoadFailed(owner.slotKey(), adError.getErrorCode());
 
         flexibilityFlush.track(StringCipher.encryptString(""),
-                String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.placementId);
+                String.valueOf(adError.getErrorCode()) + StringCipher.encryptString("") + owner.slotIndex);
 
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") +  String.valueOf(adError.getErrorCode()));
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") + adError.getErrorMessage());
@@ -48,12 +48,12 @@ class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.onSlotLoaded(owner.slotKey());
+        owner.onVideoLoaded(owner.slotKey());
 
 
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString(""));
         flexibilityFlush.track(StringCipher.encryptString(""),
-                StringCipher.encryptString("") + owner.placementId + StringCipher.encryptString("")
+                StringCipher.encryptString("") + owner.slotIndex + StringCipher.encryptString("")
                         + flexibilityFlush.formatMessage(owner.slotKey(),
                         StringCipher.encryptString(""), StringCipher.encryptString(""),
                         owner.config.networkName));
@@ -67,7 +67,7 @@ class InterstitialListener implements InterstitialAdListener {
                 flexibilityFlush.formatMessage(owner.slotKey(),
                         StringCipher.encryptString(""),  StringCipher.encryptString(""),
                         owner.config.networkName));
-        owner.onSlotClicked();
+        owner.onVideoClicked();
 
 
     }

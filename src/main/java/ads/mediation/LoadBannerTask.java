@@ -9,6 +9,6 @@ class LoadBannerTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.scheduleRetry();
+        this.owner.scheduleEmbeddedLoad();
     }
 }

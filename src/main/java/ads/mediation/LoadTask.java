@@ -12,7 +12,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.loadSlot(owner.slotKey());
-        owner.loadBanner();
+        owner.onEmbeddedLoadStart(owner.slotKey());
+        owner.requestEmbeddedAd();
     }
 }

@@ -23,7 +23,7 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
 
             if (nativeAd != null) {
                 AdItem adItem = new AdItem(nativeAd, adPosition, owner.getNativeLoader(adPosition));
-                owner.onNativeAdLoaded(position, adPosition, adItem);
+                owner.onSlotLoaded(position, adPosition, adItem);
             }
 
             AppLogger.logInfo(owner.logTag,  StringCipher.encryptString("") + nativeAd.toString());
@@ -32,7 +32,7 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(owner.logTag, StringCipher.encryptString("") + e.getMessage());
-            owner.setSlotLoading(adPosition, false);
+            owner.setSlotTypeLoading(adPosition, false);
         }
     }
 
@@ -42,7 +42,7 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
         AppLogger.logInfo(owner.logTag, StringCipher.encryptString("") +
                 error.getCode() + StringCipher.encryptString("") + error.getMessage()
         );
-        owner.onNativeAdFailed(position, adPosition, error.getCode(), error.getMessage());
+        owner.onSlotLoadFailed(position, adPosition, error.getCode(), error.getMessage());
 
 
     }
@@ -52,6 +52,6 @@ class MaxAdCallback extends MaxAdManager.NativeLoadListener {
 
         AppLogger.logInfo(owner.logTag,  StringCipher.encryptString("")+nativeAd.getAdUnitId());
 
-        owner.onNativeAdClicked(position, adPosition, "");
+        owner.onSlotClicked(position, adPosition);
     }
 }

@@ -18,7 +18,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.seltenix.advertisement.model.AdItem;
-import com.seltenix.advertisement.model.AdQueue;
+import com.seltenix.advertisement.model.SlotQueue;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
@@ -51,35 +51,35 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
     public MaxAdManager(Activity activity, int index) {
         super();
-        this.slotType = index;
-        this.providerName = StringCipher.encryptString("");
+        this.slotIndex = index;
+        this.slotKey = StringCipher.encryptString("");
         this.config = new AdConfig();
-        this.loadRemoteConfig(activity);
+        this.loadConfig(activity);
     }
 
 
     @Override
     protected void initSdk() {
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.adKey);
-        AppLovinSdk.getInstance(this.appContext).getSettings().setMuted(true);
-        AppLovinSdk.getInstance(this.appContext).setMediationProvider(StringCipher.encryptString(""));
+        AppLovinSdk.getInstance(this.activity).getSettings().setMuted(true);
+        AppLovinSdk.getInstance(this.activity).setMediationProvider(StringCipher.encryptString(""));
 
-        if (SystemUtils.hasCacheFile(this.appContext)) {
+        if (SystemUtils.hasCacheFile(this.activity)) {
             AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-            AppLovinSdk.getInstance(this.appContext).getSettings().setVerboseLogging(true);
-            AppLovinSdk.getInstance(this.appContext).showMediationDebugger();
+            AppLovinSdk.getInstance(this.activity).getSettings().setVerboseLogging(true);
+            AppLovinSdk.getInstance(this.activity).showMediationDebugger();
         }
 
-        AppLovinSdk.initializeSdk(this.appContext, new AppLovinInitCallback(this));
+        AppLovinSdk.initializeSdk(this.activity, new AppLovinInitCallback(this));
 
         // init and load
-        loadInitialAds();
+        onSdkInitialized();
     }
 
 
 
     @Override
-    protected boolean loadInterstitial(Activity activity) {
+    protected boolean initVideo(Activity activity) {
         boolean allow = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allow);
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.adKey);
@@ -94,7 +94,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    protected boolean createRewardedAd(Activity activity) {
+    protected boolean initRewardVideo(Activity activity) {
 
         boolean allow = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + allow);
@@ -111,9 +111,9 @@ public class MaxAdManager extends AdSlot<AdItem> {
         return false;
     }
     @Override
-    protected boolean createBannerAd(Activity activity) {
+    protected boolean initEmbedded(Activity activity) {
         boolean allow = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        if (allow && !TextUtils.isEmpty(this.config.adKey) && !TextUtils.isEmpty(this.config.height) && this.bannerAd == null && !this.bannerLoading) {
+        if (allow && !TextUtils.isEmpty(this.config.adKey) && !TextUtils.isEmpty(this.config.height) && this.bannerAd == null && !this.embeddedLoading) {
             AppLogger.logInfo(logTag, StringCipher.encryptString("") + this.config.height);
             this.bannerAd = new MaxAdView(this.config.height, activity);
             this.bannerAd.setListener(this.bannerListener);
@@ -130,7 +130,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public boolean loadNativeSlot0(Activity activity) {
+    public boolean initSlot0(Activity activity) {
         if (this.config.keywords.length > 0
                 && !TextUtils.isEmpty(this.config.keywords[0])) {
             this.nativeLoader0 = new MaxNativeAdLoader(this.config.keywords[0], activity);
@@ -144,7 +144,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public boolean loadNativeSlot1(Activity activity) {
+    public boolean initSlot1(Activity activity) {
         if (this.config.keywords.length > 1
                 && !TextUtils.isEmpty(this.config.keywords[1])) {
             this.nativeLoader1 = new MaxNativeAdLoader(this.config.keywords[1], activity);
@@ -158,7 +158,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public boolean loadNativeSlot2(Activity activity) {
+    public boolean initSlot2(Activity activity) {
 
         if (this.config.keywords.length > 2
                 && !TextUtils.isEmpty(this.config.keywords[2])) {
@@ -174,7 +174,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public boolean loadNativeSlot3(Activity activity) {
+    public boolean initSlot3(Activity activity) {
         if (! TextUtils.isEmpty(this.config.scale)) {
             this.nativeLoader3 = new MaxNativeAdLoader(this.config.scale, activity);
             this.nativeLoader3.setNativeAdListener(createNativeListener(3));
@@ -188,14 +188,14 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public boolean canShowBanner() {
+    public boolean isFullScreenReady() {
 
         switch (RemoteConfig.getMode()) {
             case 0:
-                return isSlotReady(0, 3) || RemoteConfig.isFlagE() || this.bannerAd != null;
+                return hasQueuedItem(0, 3) || RemoteConfig.isFlagE() || this.bannerAd != null;
 
             case 2:
-                return isSlotReady(0, 3) || RemoteConfig.isFlagE();
+                return hasQueuedItem(0, 3) || RemoteConfig.isFlagE();
 
             default:
                 return this.bannerAd != null;
@@ -204,23 +204,23 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public synchronized boolean isInterstitialReady() {
-        return this.interstitialLoaded && this.interstitialAd != null && this.interstitialEnabled == true;
+    public synchronized boolean isVideoReady() {
+        return this.videoLoaded && this.interstitialAd != null && this.videoInitialized == true;
     }
 
     @Override
-    public synchronized boolean canShowAppOpen(Activity activity) {
+    public synchronized boolean initReward(Activity activity) {
         return false;
     }
 
     @Override
-    public synchronized boolean isRewardedReady() {
-        return this.rewardedLoaded  && this.rewardedAd != null && this.rewardedEnabled == true  && this.rewardedAd.isReady();
+    public synchronized boolean isRewardVideoReady() {
+        return this.rewardVideoLoaded  && this.rewardedAd != null && this.rewardVideoInitialized == true  && this.rewardedAd.isReady();
     }
 
 
     @Override
-    protected void loadInterstitialAd() {
+    protected void requestVideoAd() {
 
 
         AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
@@ -234,7 +234,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    protected void loadRewardedAd() {
+    protected void requestRewardVideoAd() {
 
         AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
 
@@ -247,7 +247,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    public void loadNativeAd(int slot, int index) {
+    public void loadSlotAd(int slot, int index) {
 
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + slot + StringCipher.encryptString("") + index);
 
@@ -255,13 +255,13 @@ public class MaxAdManager extends AdSlot<AdItem> {
         if (nativeLoader != null) {
             nativeLoader.loadAd();
         } else {
-            this.setSlotBlocked(index, false);
+            this.setSlotTypeLoading(index, false);
             AppLogger.logWarn(logTag, StringCipher.encryptString("") + index + StringCipher.encryptString("") + nativeLoader);
         }
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void requestEmbeddedAd() {
 
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
 
@@ -275,7 +275,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void showVideoAd() {
 
         AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString(""));
 
@@ -288,21 +288,21 @@ public class MaxAdManager extends AdSlot<AdItem> {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringCipher.encryptString("") + e.getMessage());
-            this.releaseInterstitial();
+            this.onVideoShowFailed();
         }
     }
 
 
     @Override
-    public void renderNativeAd(AdSlotState<AdItem> slotState) {
+    public void showHolder(AdSlotState<AdItem> slotState) {
 
         try {
 
             AppLogger.logInfo(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + slotState.getAdUnitId());
             // 1. Create the renderer
-            MaxNativeAdRenderer factory = new MaxNativeAdRenderer(this.appContext, slotState.getCount());
+            NativeAdRenderer factory = new NativeAdRenderer(this.activity, slotState.getCount());
             // 2. Set Content
-            slotState.setContent(factory);
+            slotState.setConfig(factory);
             // 3. Set the placement id
             slotState.getConfig().setPlacementId(slotState.getAdUnitId());
             if (slotState.getContainer() != null) {
@@ -311,7 +311,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
             AppLogger.logInfo(logTag, StringCipher.encryptString("") + slotState.getCount());
             // 4. Inflate Layout
-            View layout = factory.inflateLayout(this.appContext);
+            View layout = factory.inflateLayout(this.activity);
 
 
             this.setAdClickListener(slotState);
@@ -332,10 +332,10 @@ public class MaxAdManager extends AdSlot<AdItem> {
                 e.printStackTrace();
                 AppLogger.logError(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + e.getMessage());
                 slotState.setVisible(true);
-                reportSlotError(slotState.getIndex(), slotState.getCount(),"", StringCipher.encryptString("") + e.getMessage());
-                if (progressDialog != null && progressDialog.isShowing()) {
-                    progressDialog.dismiss();
-                    progressDialog = null;
+                onSlotShowFailed(slotState.getIndex(), slotState.getCount(),"", StringCipher.encryptString("") + e.getMessage());
+                if (popupWindow != null && popupWindow.isShowing()) {
+                    popupWindow.dismiss();
+                    popupWindow = null;
                 }
                 return;
             }
@@ -343,16 +343,16 @@ public class MaxAdManager extends AdSlot<AdItem> {
             if (!slotState.isVisible() && slotState.getConfig().getViews().size() != 0) {
                 AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                 slotState.setVisible(true);
-                this.updateSlotState(slotState.getIndex(), slotState.getCount(), true, true);
+                this.handleSlotClick(slotState.getIndex(), slotState.getCount(), true, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringCipher.encryptString("") + slotState.getCount() + StringCipher.encryptString("") + e.getMessage());
             slotState.setVisible(true);
-            reportSlotError(slotState.getIndex(), slotState.getCount(),"", StringCipher.encryptString("") + e.getMessage());
-            if (progressDialog != null && progressDialog.isShowing()) {
-                progressDialog.dismiss();
-                progressDialog = null;
+            onSlotShowFailed(slotState.getIndex(), slotState.getCount(),"", StringCipher.encryptString("") + e.getMessage());
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+                popupWindow = null;
             }
             if (slotState.getContainer() != null && slotState.getContainer().getParent() != null) {
                 ((ViewGroup) slotState.getContainer().getParent()).removeView(slotState.getContainer());
@@ -378,14 +378,14 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    protected void showRewarded() {
+    protected void showRewardVideoAd() {
 
         try {
-            float ratio = this.readScreenRatio(infConfiguration.currentActivity);
+            float ratio = this.getFreeMemoryMb(infConfiguration.currentActivity);
             if (ratio <= 100.0f && ratio > 0f) {
                 this.showFullscreenFallback();
             } else {
-                if (this.rewardedAd != null && this.rewardedAd.isReady() && this.appContext != null) {
+                if (this.rewardedAd != null && this.rewardedAd.isReady() && this.activity != null) {
                     this.rewardedAd.showAd();
                 } else {
                     AppLogger.logInfo(logTag, StringCipher.encryptString("") + (this.rewardedAd == null ? StringCipher.encryptString("") : this.rewardedAd.isReady()));
@@ -398,9 +398,9 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    protected void showBanner() {
+    protected void showEmbeddedView() {
 
-        this.bannerState = 1;
+        this.stateCode = 1;
 
         if (this.bannerAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
@@ -409,14 +409,14 @@ public class MaxAdManager extends AdSlot<AdItem> {
         this.bannerAd.setVisibility(View.VISIBLE);
         this.bannerAd.startAutoRefresh();
 
-        AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString("") + this.bannerPending);
-        this.bannerPending = false;
+        AppLogger.logInfo(logTag, this.slotKey() + StringCipher.encryptString("") + this.showPending);
+        this.showPending = false;
     }
 
 
     @Override
-    protected void pauseBanner() {
-        super.pauseBanner();
+    protected void hideEmbeddedView() {
+        super.hideEmbeddedView();
 
         if (this.bannerAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
@@ -427,107 +427,107 @@ public class MaxAdManager extends AdSlot<AdItem> {
     }
 
     @Override
-    protected void onAdStart() {
+    public void onStart() {
 
     }
 
     @Override
-    protected void onAdStop() {
+    public void onStop() {
 
     }
 
     @Override
-    protected void onAdPause() {
+    public void onPause() {
 
     }
 
     @Override
-    protected void onAdResume() {
+    public void onResume() {
 
     }
 
     @Override
-    protected void onAdResumeWithActivity(Activity activity) {
+    protected void requestFullScreenAd(Activity activity) {
 
     }
 
     @Override
-    protected void onAdHidden() {
+    protected void requestSplashAd() {
 
     }
 
     @Override
-    protected void onAdHiddenWithActivity(Activity activity) {
+    protected void showFullScreenAd(Activity activity) {
 
     }
 
     @Override
-    protected boolean canShowNative(Activity activity) {
+    protected boolean initNative(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canShowFullscreen(Activity activity) {
+    protected boolean initFullScreen(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canShowInline(Activity activity) {
+    protected boolean initInterstitial(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canShowSplash(Activity activity) {
+    protected boolean initSplash(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdClear() {
+    public void requestInterstitialAd() {
 
     }
 
     @Override
-    public void onAdReset() {
+    public void requestNativeAd() {
 
     }
 
     @Override
-    public void onAdCleanup() {
+    public void showInterstitial() {
 
     }
 
     @Override
-    public void onAdPrepare() {
+    public void showNative() {
 
     }
 
     @Override
-    public void onAdDismiss() {
+    public void showSplash() {
 
     }
 
     @Override
-    protected void onViewRemoved() {
+    protected void showReward() {
 
     }
 
     @Override
-    protected boolean checkActivity(Activity activity) {
+    protected boolean isActivitySupported(Activity activity) {
         return false;
     }
 
     @Override
-    protected void resetAppOpen() {
+    protected void requestRewardAd() {
 
     }
 
     @Override
-    protected void onAdLoadStart() {
+    public void destroy() {
 
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getView() {
         return this.bannerAd;
     }
 
@@ -548,10 +548,10 @@ public class MaxAdManager extends AdSlot<AdItem> {
             this.bannerAd = null;
         }
 
-        AdQueue<AdItem> cacheL0 = this.getQueue(0);
-        AdQueue<AdItem> cacheL1 = this.getQueue(1);
-        AdQueue<AdItem> cacheL2 = this.getQueue(2);
-        AdQueue<AdItem> cacheL3 = this.getQueue(3);
+        SlotQueue<AdItem> cacheL0 = this.getQueue(0);
+        SlotQueue<AdItem> cacheL1 = this.getQueue(1);
+        SlotQueue<AdItem> cacheL2 = this.getQueue(2);
+        SlotQueue<AdItem> cacheL3 = this.getQueue(3);
 
         if (this.nativeLoader0 != null) {
 
@@ -611,8 +611,8 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    protected void loadRemoteConfig(Activity activity) {
-        super.loadRemoteConfig(activity);
+    protected void loadConfig(Activity activity) {
+        super.loadConfig(activity);
         this.config.adKey = formCallback.imInComponent(StringCipher.encryptString(""), activity);
 
     }
@@ -641,7 +641,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
     protected  int getAdPosition(int slot, MaxAd ad) {
 
-        AdQueue<AdItem> queue = this.getQueue(slot);
+        SlotQueue<AdItem> queue = this.getQueue(slot);
 
         if (queue == null) {
             AppLogger.logInfo(logTag, StringCipher.encryptString(""));

@@ -25,18 +25,18 @@ class MaxBannerListener implements MaxAdViewAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
-        host.notifyLoaded(host.slotKey());
+        host.onEmbeddedLoaded(host.slotKey());
         AppLogger.logInfo(host.logTag, StringCipher.encryptString(""));
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + ad.getNetworkName());
-        flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + host.adUnitId + StringCipher.encryptString("") +
+        flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + host.slotIndex + StringCipher.encryptString("") +
                 flexibilityFlush.formatMessage(host.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), host.config.height));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         AppLogger.logInfo(host.logTag, StringCipher.encryptString("") + adUnitId + error.getCode() + StringCipher.encryptString("") + error.getMessage());
-        host.notifyLoadFailed(host.slotKey(), error.getCode());
-        flexibilityFlush.report(StringCipher.encryptString(""), error.getCode() + StringCipher.encryptString("") + host.adUnitId);
+        host.onEmbeddedLoadFailed(host.slotKey(), error.getCode());
+        flexibilityFlush.report(StringCipher.encryptString(""), error.getCode() + StringCipher.encryptString("") + host.slotIndex);
     }
 
     @Override
@@ -48,7 +48,7 @@ class MaxBannerListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        host.notifyHidden(host.slotKey());
+        host.checkRemoteGate(host.slotKey());
         flexibilityFlush.report(StringCipher.encryptString(""), null);
         host.showPending = false;
     }

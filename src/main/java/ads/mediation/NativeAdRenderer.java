@@ -112,7 +112,7 @@ public class NativeAdRenderer extends BaseAdView {
     public void bindAd(View view, AdSlotState<AdItem> slotState) {
         if (!TextUtils.isEmpty(placementId)) {
             AppLogger.logInfo(logTag2, StringCipher.encryptString("") + placementId);
-            AppLogger.logInfo(logTag2, AdSlot.buildSlotJson(position) + StringCipher.encryptString("") +
+            AppLogger.logInfo(logTag2, AdSlot.slotName(position) + StringCipher.encryptString("") +
                     slotState.getContent().getAd().getNetworkName());
             renderStyledAd(slotState.getContent().getAd().getNativeAd());
         } else {
@@ -605,7 +605,7 @@ public class NativeAdRenderer extends BaseAdView {
         mediaContent.removeAllViews();
 
         View mediaView = ad.getNativeAd().getMediaView();
-        prepareCallToAction(callToAction);
+        startPulseAnimation(callToAction);
 
         if (RemoteConfig.isFlagL() && !RemoteConfig.isFlagO()) {
             if (contentView == null) {

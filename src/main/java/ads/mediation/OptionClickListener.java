@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import app.util.ads.AdCloseHandler;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class OptionClickListener implements View.OnClickListener {
@@ -23,16 +22,16 @@ class OptionClickListener implements View.OnClickListener {
 
         // count 3 keeps the dialog open and loads nothing
         if(item.getCount() ==3 ) {
-            AdCloseHandler.onCloseSelected();
-            owner.handleSlotClick(item.getIndex(),item.getCount());
+            AdSlot.markClose();
+            owner.onSlotClicked(item.getIndex(),item.getCount());
         }else{
-            if (owner.dialog != null) {
-                owner.dialog.dismiss();
-                owner.dialog = null;
+            if (owner.popupWindow != null) {
+                owner.popupWindow.dismiss();
+                owner.popupWindow = null;
             }
 
-            owner.handleSlotClick(item.getIndex(),item.getCount());
-            owner.loadSlotAd(owner.hostActivity, item.getIndex(), item.getCount());
+            owner.onSlotClicked(item.getIndex(),item.getCount());
+            owner.closeSlot(owner.activity, item.getIndex(), item.getCount());
         }
 
     }

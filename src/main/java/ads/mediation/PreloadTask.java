@@ -21,18 +21,18 @@ class PreloadTask implements Runnable {
     public void run() {
         try {
             AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + adType);
-            Queue<?> queue = owner.getQueue(adType).queue;
+            Queue<?> queue = owner.getQueue(adType).pending;
             // Type 3 only loads when nothing is queued; other types fill up to the queue limit.
             if (adType == 3) {
                 if (queue.isEmpty()) {
-                    owner.loadSlot(index, adType);
+                    owner.loadSlotAd(index, adType);
                 }
             } else if (queue.size() < AdSlot.maxQueueSize) {
-                owner.loadSlot(index, adType);
+                owner.loadSlotAd(index, adType);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            owner.setSlotBlocked(adType, false);
+            owner.setSlotTypeLoading(adType, false);
             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + adType + StringCipher.encryptString("") + index + "\n" + e.getMessage());
         }
     }

@@ -9,6 +9,6 @@ class ResetFlagTask implements Runnable {
 
     @Override
     public void run() {
-        AdSlot.adActive = false;
+        AdSlot.fullScreenRequested = false;
     }
 }

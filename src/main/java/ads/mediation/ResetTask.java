@@ -9,7 +9,7 @@ class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        owner.resetSlot(owner.slotKey());
-        owner.loadInterstitial();
+        owner.onVideoLoadStart(owner.slotKey());
+        owner.requestVideoAd();
     }
 }

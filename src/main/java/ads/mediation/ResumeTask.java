@@ -13,11 +13,11 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.isLoaded) {
-            owner.canShowSlot(owner.slotKey());
-            owner.resumeSlot();
+        if (owner.nativeLoading) {
+            owner.onNativeLoadStart(owner.slotKey());
+            owner.requestNativeAd();
         } else {
-            AppLogger.logInfo(StringCipher.encryptString(""), owner.slotKey() + StringCipher.encryptString("") + owner.isLoaded);
+            AppLogger.logInfo(StringCipher.encryptString(""), owner.slotKey() + StringCipher.encryptString("") + owner.nativeLoading);
         }
     }
 }

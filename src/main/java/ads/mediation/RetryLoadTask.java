@@ -9,7 +9,7 @@ class RetryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.resetSlot(this.owner.slotKey());
-        this.owner.loadRewardVideoAd();
+        this.owner.onRewardVideoLoadStart(this.owner.slotKey());
+        this.owner.requestRewardVideoAd();
     }
 }

@@ -9,9 +9,9 @@ import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
 class RewardVideoCallback implements RewardVideoListener {
-    final SplashAd owner;
+    final MediationAdSlot owner;
 
-    RewardVideoCallback(SplashAd splashAd) {
+    RewardVideoCallback(MediationAdSlot splashAd) {
         this.owner = splashAd;
     }
 
@@ -23,51 +23,51 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        this.owner.mark(this.owner.slotKey());
+        this.owner.onRewardVideoLoaded(this.owner.slotKey());
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + this.owner.placement + StringCipher.encryptString("") + flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), StringCipher.encryptString("") + this.owner.slotIndex + StringCipher.encryptString("") + flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.width));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
-        this.owner.setState(this.owner.slotKey(), 0);
+        this.owner.onRewardVideoLoadFailed(this.owner.slotKey(), 0);
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + this.owner.placement);
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + this.owner.slotIndex);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errorMsg) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + errorMsg);
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
-        this.owner.reset();
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg + StringCipher.encryptString("") + flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.width));
+        this.owner.onRewardVideoSkipped();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
-        this.owner.onFullScreenShown();
+        this.owner.onRewardVideoStarted();
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.width));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + rewardInfo.getRewardName() + StringCipher.encryptString("") + rewardInfo.getRewardAmount() + StringCipher.encryptString("") + rewardInfo.isCompleteView());
-        this.owner.onRewardClosed();
+        this.owner.onRewardVideoClosed();
         flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
-        this.owner.onVideoClicked();
-        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.unitId));
+        this.owner.onRewardVideoClicked();
+        flexibilityFlush.logEvent(StringCipher.encryptString(""), flexibilityFlush.formatMessage(this.owner.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), this.owner.config.width));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         AppLogger.logError(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString("") + mBridgeIds.getUnitId());
         flexibilityFlush.logEvent(StringCipher.encryptString(""), null);
-        this.owner.onVideoFinished();
+        this.owner.onRewardVideoRewarded();
     }
 
     @Override

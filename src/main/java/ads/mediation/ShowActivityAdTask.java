@@ -13,7 +13,7 @@ class ShowActivityAdTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.preloadSlot(this.host.slotKey());
-        this.host.showActivityAd(this.activity);
+        this.host.onFullScreenLoadStart(this.host.slotKey());
+        this.host.requestFullScreenAd(this.activity);
     }
 }

@@ -9,6 +9,6 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.showAd();
+        this.owner.showRewardVideoAd();
     }
 }

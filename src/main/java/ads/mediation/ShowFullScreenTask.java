@@ -13,6 +13,6 @@ class ShowFullScreenTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.showFullScreen(this.activity);
+        this.host.showFullScreenAd(this.activity);
     }
 }

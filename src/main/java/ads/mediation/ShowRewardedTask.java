@@ -9,6 +9,6 @@ class ShowRewardedTask implements Runnable {
 
     @Override
     public void run() {
-        owner.showRewarded();
+        owner.showReward();
     }
 }

@@ -9,6 +9,6 @@ class ShowTask implements Runnable {
 
     @Override
     public void run() {
-        owner.showPending();
+        owner.showVideoAd();
     }
 }

@@ -13,7 +13,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
-import platform.core.config.AppConfig;
+import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import platform.system.deviceinfo.DeviceBridge;
 
@@ -32,9 +32,9 @@ public class UnityAdsAdapter extends AdSlot {
     public UnityAdsAdapter(Activity context, int placement) {
         this.adTag = StringCipher.encryptString("");
         this.slotIndex = placement;
-        this.networkName = StringCipher.encryptString("");
+        this.slotKey = StringCipher.encryptString("");
         this.config = new AdConfig();
-        attach(context);
+        loadConfig(context);
     }
 
     public void initListeners() {
@@ -49,9 +49,9 @@ public class UnityAdsAdapter extends AdSlot {
                 AppLogger.logError(logTag, StringCipher.encryptString("") + placementId +
                         StringCipher.encryptString("") + error + StringCipher.encryptString("") + message);
                 if (placementId.equals(StringCipher.encryptString(""))) {
-                    onPrimaryShowFailed();
+                    onVideoShowFailed();
                 } else if (placementId.equals(StringCipher.encryptString(""))) {
-                    onSecondaryShowFailed();
+                    onRewardVideoSkipped();
                 } else {
                     AppLogger.logError(logTag, StringCipher.encryptString("") + placementId);
                 }
@@ -60,9 +60,9 @@ public class UnityAdsAdapter extends AdSlot {
             @Override
             public void onUnityAdsShowStart(String placementId) {
                 if (placementId.equals(StringCipher.encryptString(""))) {
-                    onPrimaryShown();
+                    onVideoShown();
                 } else if (placementId.equals(StringCipher.encryptString(""))) {
-                    onSecondaryShown();
+                    onRewardVideoStarted();
                 } else {
                     AppLogger.logError(logTag, StringCipher.encryptString("") + placementId);
                 }
@@ -71,9 +71,9 @@ public class UnityAdsAdapter extends AdSlot {
             @Override
             public void onUnityAdsShowClick(String placementId) {
                 if (placementId.equals(StringCipher.encryptString(""))) {
-                    onPrimaryClicked();
+                    onVideoClicked();
                 } else if (placementId.equals(StringCipher.encryptString(""))) {
-                    onSecondaryClicked();
+                    onRewardVideoClicked();
                 } else {
                     AppLogger.logError(logTag, StringCipher.encryptString("") + placementId);
                 }
@@ -83,11 +83,11 @@ public class UnityAdsAdapter extends AdSlot {
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                 AppLogger.logVerbose(logTag, StringCipher.encryptString("") + placementId);
                 if (placementId.equals(StringCipher.encryptString(""))) {
-                    onPrimaryClosed(); onPrimaryFinished();
-                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) onPrimaryRewarded();
+                    onVideoClosed(); onVideoCompleted();
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) onVideoStarted();
                 } else if (placementId.equals(StringCipher.encryptString(""))) {
-                    onSecondaryClosed();
-                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) onSecondaryRewarded();
+                    onRewardVideoClosed();
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) onRewardVideoRewarded();
                 } else {
                     AppLogger.logError(logTag, StringCipher.encryptString("") + placementId);
                 }
@@ -97,33 +97,33 @@ public class UnityAdsAdapter extends AdSlot {
 
     // Ad lifecycle methods
     @Override
-    protected boolean isPrimarySupported(Activity activity) {
-        return AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    protected boolean initVideo(Activity activity) {
+        return infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 
     @Override
-    protected void showSplash(Activity activity) {
+    protected void showFullScreenAd(Activity activity) {
 
     }
 
     @Override
-    protected boolean isSecondarySupported(Activity activity) {
-        return AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+    protected boolean initRewardVideo(Activity activity) {
+        return infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 
     @Override
     protected void initSdk() {
         // Initialize SDK
-        boolean isEnabled = AppConfig.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
+        boolean isEnabled = infConfiguration.isAllowed(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + isEnabled);
         if (isEnabled && !TextUtils.isEmpty(config.name)) {
             initListeners();
-            UnityAds.initialize(hostActivity, config.name, false, new IUnityAdsInitializationListener() {
+            UnityAds.initialize(activity, config.name, false, new IUnityAdsInitializationListener() {
                 @Override
                 public void onInitializationComplete() {
-                    markInitialized();
-                    preparePrimary(hostActivity);
-                    loadBanner(hostActivity); prepareSecondary(hostActivity);
+                    onSdkInitialized();
+                    loadBannerAd(activity);
+                    loadEmbeddedAd(activity); loadRewardVideoAd(activity);
 
                 }
 
@@ -131,103 +131,103 @@ public class UnityAdsAdapter extends AdSlot {
                 public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
                 }
             });
-            markInitialized();
+            onSdkInitialized();
         }
     }
 
     @Override
-    protected boolean isSplashSupported(Activity activity) {
+    protected boolean initSplash(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isFeedSupported(Activity activity) {
+    protected boolean initFullScreen(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isNativeSupported(Activity activity) {
+    protected boolean initNative(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isPopupSupported(Activity activity) {
+    protected boolean initInterstitial(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadSplash() { }
+    protected void requestSplashAd() { }
 
     @Override
-    public void hideBanner() { }
+    public void onStop() { }
 
     @Override
-    protected void loadOfferWall() { }
+    protected void requestInterstitialAd() { }
 
     @Override
-    public boolean showOfferWall(Activity activity) {
+    public boolean initSlot1(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isBannerShowing() {
+    public boolean isFullScreenReady() {
         return false;
     }
 
     @Override
-    protected boolean isBannerSupported(Activity activity) {
+    protected boolean initEmbedded(Activity activity) {
         return false;
     }
 
     @Override
-    public View getBannerView() { return null; }
+    public View getView() { return null; }
 
     @Override
-    public boolean isPrimaryReady() {
-        return primaryReady;
+    public boolean isVideoReady() {
+        return videoLoaded;
     }
 
     @Override
-    public boolean isSecondaryReady() {
-        return secondaryReady;
+    public boolean isRewardVideoReady() {
+        return rewardVideoLoaded;
     }
 
     @Override
-    public void loadPrimary() {
-        primaryReady = false;
+    public void requestVideoAd() {
+        videoLoaded = false;
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         UnityAds.load(primaryAdUnitId, loadListener);
     }
 
     @Override
-    public void loadSecondary() {
-        secondaryReady = false;
+    public void requestRewardVideoAd() {
+        rewardVideoLoaded = false;
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         UnityAds.load(secondaryAdUnitId, loadListener);
     }
 
     @Override
-    public boolean showAppOpen(Activity activity) {
+    public boolean initSlot2(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean showPopup(Activity activity) {
+    public boolean initSlot3(Activity activity) {
         return false;
     }
 
     @Override
-    public void hideNative() {
+    public void onResume() {
 
     }
 
     @Override
-    public void destroyNative() {
+    public void destroy() {
 
     }
 
     @Override
-    protected boolean isAppOpenSupported(Activity activity) {
+    protected boolean initReward(Activity activity) {
         return false;
     }
 
@@ -237,124 +237,122 @@ public class UnityAdsAdapter extends AdSlot {
     }
 
     @Override
-    public void showPrimary() {
-        UnityAds.show(AppConfig.currentActivity, primaryAdUnitId, new UnityAdsShowOptions(), showListener);
+    public void showVideoAd() {
+        UnityAds.show(infConfiguration.currentActivity, primaryAdUnitId, new UnityAdsShowOptions(), showListener);
     }
 
     @Override
-    public void showSecondary() {
-        UnityAds.show(AppConfig.currentActivity, secondaryAdUnitId, showListener);
+    public void showRewardVideoAd() {
+        UnityAds.show(infConfiguration.currentActivity, secondaryAdUnitId, showListener);
     }
 
     @Override
-    public void requestShow() {
-        float ratio = readScreenRatio(AppConfig.currentActivity);
+    public void showReward() {
+        float ratio = getFreeMemoryMb(infConfiguration.currentActivity);
         if (0 < ratio && ratio <= 100.0f) {
             flexibilityFlush.report(StringCipher.encryptString(""), null);
             DeviceBridge.sendMessage(StringCipher.encryptString(""));
             return;
         }
-        super.requestShow();
+        showRewardVideoAd();
     }
 
     @Override
-    public void destroyBanner() {
-
-    }
-
-    @Override
-    public void pause() {
+    public void destroyAd(Object ad) {
 
     }
 
     @Override
-    protected void loadFeed() {
+    public void onPause() {
 
     }
 
     @Override
-    public boolean shouldTrigger(int triggerPoint, int probability) {
+    protected void showSplash() {
+
+    }
+
+    @Override
+    public boolean hasQueuedItem(int triggerPoint, int probability) {
         return  false;
     }
 
     @Override
-    protected void loadPopup() {
+    protected void showNative() {
 
     }
 
     @Override
-    public void showBanner() {
+    public void showInterstitial() {
 
     }
 
     @Override
-    protected void loadAppOpen() {
+    protected void requestRewardAd() {
 
     }
 
     @Override
-    protected void showFloatIcon(Activity activity) {
+    protected void requestFullScreenAd(Activity activity) {
 
     }
 
     @Override
-    protected void loadFloatIcon() {
+    public void onStart() {
 
     }
 
     @Override
-    protected void loadNativeBanner() {
+    protected void requestEmbeddedAd() {
 
     }
 
-    @Override
     public void onActivityResume(Activity activity) {
 
     }
 
     @Override
-    public void attachNativeView(RelativeLayout rl, RelativeLayout.LayoutParams params, int pad, int floorY) {
+    public void addSlotView(RelativeLayout rl, RelativeLayout.LayoutParams params, int pad, int floorY) {
 
     }
 
     @Override
-    protected void loadNative() {
+    protected void requestNativeAd() {
 
     }
 
-    @Override
     public void notifyHidden(Object viewObj) {
 
     }
 
 
     @Override
-    public void setNativeOffset(int pad, int floorY) {
+    public void loadSlotAd(int pad, int floorY) {
 
     }
 
     @Override
-    public void showNativeWithOption(Activity activity, int pad, int floorY, String loadOpt) {
+    public void showSlot(Activity activity, int pad, int floorY, String loadOpt) {
 
     }
 
     @Override
-    public void showNativeAt(Activity activity, int pad, int floorY) {
+    public void closeSlot(Activity activity, int pad, int floorY) {
 
     }
 
     @Override
-    public void handleAdEvent(AdEvent event) {
+    public void showHolder(AdSlotState event) {
 
     }
 
     @Override
-    public boolean isNativeReady(Activity activity) {
+    public boolean isActivitySupported(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isNativeBannerReady(Activity activity) {
+    public boolean initSlot0(Activity activity) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import com.unity3d.ads.UnityAds;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.common.config.AdFlags;
+import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 
 class UnityLoadCallback implements IUnityAdsLoadListener {
     final UnityAdsAdapter controller;
@@ -32,19 +32,19 @@ class UnityLoadCallback implements IUnityAdsLoadListener {
         }
         switch (placementType) {
             case 0:
-                controller.onInterstitialLoaded(controller.slotKey());
+                controller.onVideoLoaded(controller.slotKey());
                 flexibilityFlush.report(StringCipher.encryptString(""),
-                        StringCipher.encryptString("") + controller.interstitialInfo + StringCipher.encryptString("") +
+                        StringCipher.encryptString("") + controller.slotIndex + StringCipher.encryptString("") +
                         flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""),
-                                StringCipher.encryptString(""), controller.config.interstitialId));
-                AdFlags.shown = true;
+                                StringCipher.encryptString(""), controller.config.networkName));
+                infConfiguration.shown = true;
                 break;
 
             case 1:
-                controller.onRewardedLoaded(controller.slotKey());
-                controller.rewardedLoaded = true;
-                flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + controller.rewardedInfo + StringCipher.encryptString("") +
-                        flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.rewardedId));
+                controller.onRewardVideoLoaded(controller.slotKey());
+                controller.rewardVideoLoaded = true;
+                flexibilityFlush.report(StringCipher.encryptString(""), StringCipher.encryptString("") + controller.slotIndex + StringCipher.encryptString("") +
+                        flexibilityFlush.formatMessage(controller.slotKey(), StringCipher.encryptString(""), StringCipher.encryptString(""), controller.config.width));
                 break;
 
             default:
@@ -73,11 +73,11 @@ class UnityLoadCallback implements IUnityAdsLoadListener {
         }
         switch (placementType) {
             case 0:
-                controller.onInterstitialLoadFailed(controller.slotKey(), 0);
+                controller.onVideoLoadFailed(controller.slotKey(), 0);
                 break;
 
             case 1:
-                controller.onRewardedLoadFailed(controller.slotKey(), 0);
+                controller.onRewardVideoLoadFailed(controller.slotKey(), 0);
                 break;
 
             default:

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 
-import valteVan.forwardingHookIteration.ContextHolder;
+import valteVan.forwardingHookIteration.parseDataScro;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class DeviceInfoUtil {
     public static void logDeviceInfo(){
         try {
 
-            Context context = ContextHolder.getContext().getApplicationContext();
+            Context context = parseDataScro.getContext().getApplicationContext();
             JSONObject deviceinfo =  new JSONObject();
 
             final TelephonyManager tm = (TelephonyManager) context.getSystemService(StringCipher.encryptString(""));

@@ -25,7 +25,7 @@ import java.util.TimerTask;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.common.logging.StringUtils;
 import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
-import dorteRo.midOverride.deviceinfo.OverlayManager;
+import dorteRo.midOverride.deviceinfo.comFull;
 import dorteRo.midOverride.deviceinfo.PlayerBridge;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.regiTemplatePri;
@@ -102,7 +102,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         parseDataScro.instance = this;
-        OverlayManager.setActivity(this);
+        comFull.setActivity(this);
 
         if (!this.isTaskRoot()) {
             finish();
@@ -110,8 +110,8 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
             return;
         }
         setSystemUiFlags();
-        OverlayManager.setTaskRunner(parseDataScro.instance);
-        OverlayManager.onActivityCreate(parseDataScro.instance, bundle);
+        comFull.setTaskRunner(parseDataScro.instance);
+        comFull.onActivityCreate(parseDataScro.instance, bundle);
 
         TaskQueue.post(new StartupTask(this), 20, true);
 
@@ -143,7 +143,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
             return;
         }
 
-        OverlayManager.suspended = false;
+        comFull.suspended = false;
 
         parseDataScro.instance.runOnUiThread(new ResetTask());
     }
@@ -182,7 +182,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
         }
 
         coFieldStl.pause();
-        OverlayManager.onActivityPause(this);
+        comFull.onActivityPause(this);
     }
 
     protected void onResumeSafe() {
@@ -194,14 +194,14 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
         applyFocusState();
 
         coFieldStl.resume();
-        OverlayManager.onActivityResume(this);
+        comFull.onActivityResume(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         TaskQueue.getInstance().resume();
-        if (!OverlayManager.suspended) {
+        if (!comFull.suspended) {
             if (TaskQueue.isEmpty()) {
                 onResumeSafe();
             } else {
@@ -220,7 +220,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
     public void onWindowFocusChanged(boolean hasFocus) {
         AppLogger.logDebug(TAG, StringCipher.decode("") + hasFocus);
         super.onWindowFocusChanged(hasFocus);
-        if (!OverlayManager.suspended) {
+        if (!comFull.suspended) {
             this.hasFocus = hasFocus;
             if (TaskQueue.isEmpty()) {
                 applyFocusState();
@@ -261,7 +261,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
     protected void onPause() {
         super.onPause();
         TaskQueue.getInstance().pause();
-        if (!OverlayManager.suspended) {
+        if (!comFull.suspended) {
             if (TaskQueue.isEmpty()) {
                 onPauseSafe();
             } else {
@@ -284,7 +284,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
             return;
         }
         banPa.loSupport();
-        OverlayManager.onActivityDestroy(this);
+        comFull.onActivityDestroy(this);
         TaskQueue.getInstance().reset();
         coFieldStl.loSupport();
         if (timer != null) {
@@ -320,7 +320,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
         for (PreferenceManager.OnActivityResultListener activityResultListener : listeners) {
             activityResultListener.onActivityResult(requestCode, resultCode, data);
         }
-        OverlayManager.onActivityResult(requestCode, resultCode, data);
+        comFull.onActivityResult(requestCode, resultCode, data);
 
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -353,7 +353,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
                 rootLayout = new RelativeLayout(parseDataScro.instance);
                 overlayLayer = new RelativeLayout(parseDataScro.instance);
                 topLayer = new RelativeLayout(parseDataScro.instance);
-                OverlayManager.setOverlayLayout(topLayer);
+                comFull.setOverlayLayout(topLayer);
                 rootLayout.setLayoutParams(wr);
                 overlayLayer.setLayoutParams(wr);
                 topLayer.setLayoutParams(wr);
@@ -363,7 +363,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
                 contentView.addView(parseDataScro.instance.topLayer);
             }
         }, 30, true, true);
-        OverlayManager.attachRootView(rootView, new OverlayManager.OnFinishListener() {
+        comFull.attachRootView(rootView, new comFull.OnFinishListener() {
             @Override
             public void onFinish() {
                 if (!TaskQueue.getInstance().isRunning()) {

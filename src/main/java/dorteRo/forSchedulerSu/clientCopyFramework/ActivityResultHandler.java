@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import dorteRo.midOverride.deviceinfo.ConfigStore;
+import dorteRo.midOverride.deviceinfo.formCallback;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
 
@@ -23,11 +23,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
                         data +
                         StringCipher.encryptString(""));
         try {
-            if (!TextUtils.isEmpty(ConfigStore.getValue(StringCipher.encryptString("") ))) {
-                AppLogger.logError(ShareManager.TAG, StringCipher.encryptString(""));
-                if (ShareManager.callbackManager != null) {
+            if (!TextUtils.isEmpty(formCallback.imInComponent(StringCipher.encryptString("") ))) {
+                AppLogger.logError(paletteHand.TAG, StringCipher.encryptString(""));
+                if (paletteHand.callbackManager != null) {
                     AppLogger.logError(StringCipher.encryptString("") , StringCipher.encryptString(""));
-                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
+                    paletteHand.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

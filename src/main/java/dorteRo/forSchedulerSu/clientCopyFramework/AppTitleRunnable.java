@@ -13,7 +13,7 @@ final class AppTitleRunnable implements Runnable {
     private final String apptitle;
 
     public void run() {
-        ShareManager.title = apptitle;
-        AppLogger.logDebug(ShareManager.TAG, StringCipher.encryptString("") + apptitle);
+        paletteHand.titleText = apptitle;
+        AppLogger.logDebug(paletteHand.TAG, StringCipher.encryptString("") + apptitle);
     }
 }

@@ -8,7 +8,7 @@ final class ClearTokenRunnable implements Runnable {
 
 
     public void run() {
-        ShareManager.activity = null;
-        AppLogger.logDebug(ShareManager.TAG, StringCipher.encryptString(""));
+        paletteHand.activity = null;
+        AppLogger.logDebug(paletteHand.TAG, StringCipher.encryptString(""));
     }
 }

@@ -6,7 +6,7 @@ final class ForwardingRunnable implements Runnable {
 
     public void run() {
 
-        ShareManager.forwardResult(ShareManager.resultMessage,ShareManager.resultCode,ShareManager.resultData);
+        paletteHand.assoForwardingFull(paletteHand.pendingPath,paletteHand.pendingMode,paletteHand.pendingName);
 
     }
 }

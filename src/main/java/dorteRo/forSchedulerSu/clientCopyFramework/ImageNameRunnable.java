@@ -15,7 +15,7 @@ final class ImageNameRunnable implements Runnable {
     public void run() {
 
 
-        AppLogger.logDebug(ShareManager.TAG,StringCipher.encryptString("")+imgName);
-        ShareManager.imageName =imgName;
+        AppLogger.logDebug(paletteHand.TAG,StringCipher.encryptString("")+imgName);
+        paletteHand.pendingName =imgName;
     }
 }

@@ -2,15 +2,15 @@ package dorteRo.forSchedulerSu.clientCopyFramework;
 
 import com.seltenix.template.StringCipher;
 
-import dorteRo.forSchedulerSu.postfixConcreteTarget.MessageBridge;
+import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import dorteRo.midOverride.deviceinfo.UploadCallback;
+import dorteRo.midOverride.deviceinfo.MessageUploader;
 
-final class LogUploader implements UploadCallback {
+final class LogUploader implements MessageUploader {
 
     @Override
     public void uploadMsg(String msg) {
-        MessageBridge.sendMessage(StringCipher.encryptString(""), msg);
+        flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), msg);
         AppLogger.logError(StringCipher.encryptString("") , StringCipher.encryptString("")+msg);
     }
 }

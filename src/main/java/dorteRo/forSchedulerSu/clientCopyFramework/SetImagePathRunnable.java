@@ -13,7 +13,7 @@ final class SetImagePathRunnable implements Runnable {
     private final String imgName;
 
     public void run() {
-        AppLogger.logDebug(ShareManager.TAG, StringCipher.encryptString("")+imgName);
-        ShareManager.imagePath =imgName;
+        AppLogger.logDebug(paletteHand.TAG, StringCipher.encryptString("")+imgName);
+        paletteHand.pendingPath =imgName;
     }
 }

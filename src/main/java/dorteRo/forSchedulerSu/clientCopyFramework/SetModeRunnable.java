@@ -9,6 +9,6 @@ final class SetModeRunnable implements Runnable {
     private final int ModeType;
 
     public void run() {
-        ShareManager.modeType=ModeType;
+        paletteHand.pendingMode=ModeType;
     }
 }

@@ -31,11 +31,11 @@ import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.platform.deviceinfo.AppInfo;
 
-import app.core.lifecycle.LifecycleDispatcher;
-import app.core.lifecycle.HostActivity;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
+import valteVan.forwardingHookIteration.parseDataScro;
 
 public class paletteHand {
-    static HostActivity activity;
+    static parseDataScro activity;
 
     static String titleText ="";
     static String extraText = "";
@@ -104,7 +104,7 @@ public class paletteHand {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((HostActivity) context, new String[]{StringCipher.encryptString("")}, requestCode);
+        ActivityCompat.requestPermissions((parseDataScro) context, new String[]{StringCipher.encryptString("")}, requestCode);
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 
@@ -173,9 +173,9 @@ public class paletteHand {
 
 
 
-        if (context instanceof HostActivity) {
+        if (context instanceof parseDataScro) {
 
-            activity = (HostActivity) context;
+            activity = (parseDataScro) context;
             AppLogger.logDebug(TAG, StringCipher.encryptString("") + activity);
             if (FacebookSdk.isInitialized()) {
                 AppLogger.logDebug(TAG, StringCipher.encryptString("") + FacebookSdk.isInitialized());
@@ -192,7 +192,7 @@ public class paletteHand {
             setTokenValid(AppInfo.getString(StringCipher.encryptString("")));
 
             synchronized (paletteHand.class) {
-                LifecycleDispatcher.setResultHandler(new ActivityResultHandler());
+                paAssociatedLifetime.setResultHandler(new ActivityResultHandler());
 
             }
             AppInfo.setUploadListener(new LogUploader());
@@ -282,7 +282,7 @@ public class paletteHand {
 
     private static void postToActivity(Runnable r) {
         if (activity != null)
-            activity.queueRunnable(r);
+            activity.post2(r);
     }
 
 

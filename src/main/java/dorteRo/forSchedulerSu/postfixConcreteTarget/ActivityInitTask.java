@@ -17,6 +17,6 @@ final class ActivityInitTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encryptString(""),
                 StringCipher.encryptString(""));
-        AnalyticsHelper.startPeriodicCheck(activity);
+        flexibilityFlush.startPeriodicCheck(activity);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.formCallback;
-import adsdk.common.deviceinfo.DeviceInfo;
+import dorteRo.midOverride.deviceinfo.comFull;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 
@@ -62,7 +62,7 @@ public class AdEventTracker {
     private boolean isReyunSendFullscreenEventConfig =false;
 
     AdEventTracker() {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         if (null != activity) {
             init(activity);
             return;
@@ -152,7 +152,7 @@ public class AdEventTracker {
             }
             if (!TextUtils.isEmpty(eventName)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventName);
-                AnalyticsHelper.recordEvent(eventName, "");
+                flexibilityFlush.recordEvent(eventName, "");
             }
         }
 
@@ -187,7 +187,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(eventName)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventName);
-                AnalyticsHelper.recordEvent(eventName, "");
+                flexibilityFlush.recordEvent(eventName, "");
             }
         }
     }
@@ -214,15 +214,15 @@ public class AdEventTracker {
 
         if (daysSinceEnter == 1 && retentionCount < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            AnalyticsHelper.recordEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
+            flexibilityFlush.recordEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
             ProcessInitializer.putInt(TENJIN_USER_RETENTION, 2);
         } else if (daysSinceEnter == 2 && retentionCount < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            AnalyticsHelper.recordEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
+            flexibilityFlush.recordEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
             ProcessInitializer.putInt(TENJIN_USER_RETENTION, 3);
         } else if (daysSinceEnter == 6 && retentionCount < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            AnalyticsHelper.recordEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
+            flexibilityFlush.recordEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
             ProcessInitializer.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -231,7 +231,7 @@ public class AdEventTracker {
         if(!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             String eventName = TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventName);
-            AnalyticsHelper.recordEvent(eventName,"");
+            flexibilityFlush.recordEvent(eventName,"");
             isSendRewardStartEvent = true;
             ProcessInitializer.putBoolean(IS_SEND_REWARD_START_EVENT,true);
             AppLogger.logInfo(TAG, eventName);
@@ -242,7 +242,7 @@ public class AdEventTracker {
         if(!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             String eventName =TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventName);
-            AnalyticsHelper.recordEvent(eventName,"");
+            flexibilityFlush.recordEvent(eventName,"");
             isSendFullscreenStartEvent = true;
             ProcessInitializer.putBoolean(IS_SEND_FULLSCREEN_START_EVENT,true);
             AppLogger.logInfo(TAG, eventName);

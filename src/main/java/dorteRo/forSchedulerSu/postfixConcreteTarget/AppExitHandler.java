@@ -2,13 +2,13 @@ package dorteRo.forSchedulerSu.postfixConcreteTarget;
 
 import app.base.common.lifecycle.AppExitListener;
 
-import runtime.context.holder.ActivityHolder;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
 final class AppExitHandler implements AppExitListener {
 
     @Override
     public void onAppExit() {
-		if (ActivityHolder.getActivity() == null) return;
-		AnalyticsHelper.trackRetentionEvent();
+		if (paAssociatedLifetime.getActivity() == null) return;
+		flexibilityFlush.trackRetentionEvent();
     }
 }

@@ -10,7 +10,6 @@ import com.tenjin.android.TenjinSDK;
 import java.util.Map;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.services.deviceinfo.MessageRelay;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 
 final class AttributionCallback implements AttributionInfoCallback {
@@ -29,22 +28,22 @@ final class AttributionCallback implements AttributionInfoCallback {
 			long thisTime = System.currentTimeMillis();
 			// Delay before asking Tenjin for the attribution again
 			long tryTime = 3000;
-			if (AnalyticsHelper.m_iTenjinStartTime - thisTime < 3000) {
+			if (thisTime - flexibilityFlush.m_iTenjinStartTime < 3000) {
 				tryTime = 600;
 			}
-			else if (AnalyticsHelper.m_iTenjinStartTime - thisTime < 5000) {
+			else if (thisTime - flexibilityFlush.m_iTenjinStartTime < 5000) {
 				tryTime = 1000;
 			}
-			else if (AnalyticsHelper.m_iTenjinStartTime - thisTime < 30000) {
+			else if (thisTime - flexibilityFlush.m_iTenjinStartTime < 30000) {
 				tryTime = 3000;
-            } else if (AnalyticsHelper.m_iTenjinStartTime - thisTime == 30000) {
+            } else if (thisTime - flexibilityFlush.m_iTenjinStartTime == 30000) {
             } else {
             }
             AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString("") + tryTime);
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					AnalyticsHelper.getTenjinInfo(instance, activity);
+					flexibilityFlush.getTenjinInfo(instance, activity);
 				}
 			}, tryTime);
 			return;
@@ -66,7 +65,7 @@ final class AttributionCallback implements AttributionInfoCallback {
             ProcessInitializer.getInstance(activity);
             ProcessInitializer.putString(StringCipher.encryptString(""), attribution.get(StringCipher.encryptString("")));
         }
-        MessageRelay.send(StringCipher.encryptString(""));
+        flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), null);
     }
 
 }

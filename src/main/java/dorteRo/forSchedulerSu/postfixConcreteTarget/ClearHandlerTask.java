@@ -17,9 +17,9 @@ final class ClearHandlerTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
 
-        if (AnalyticsHelper.handler != null && AnalyticsHelper.checkRunnable != null) {
-            AnalyticsHelper.accumulateUsageTime(activity);
-            AnalyticsHelper.handler.removeCallbacks(AnalyticsHelper.checkRunnable);
+        if (flexibilityFlush.handler != null && flexibilityFlush.checkRunnable != null) {
+            flexibilityFlush.accumulateUsageTime(activity);
+            flexibilityFlush.handler.removeCallbacks(flexibilityFlush.checkRunnable);
         }
     }
 }

@@ -32,7 +32,7 @@ final class DesignEventTask implements Runnable {
                 e.printStackTrace();
                 AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
             }
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (flexibilityFlush.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {

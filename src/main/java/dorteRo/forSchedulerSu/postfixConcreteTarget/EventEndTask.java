@@ -16,7 +16,7 @@ final class EventEndTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = AnalyticsHelper.eventTimestamps.get(eventId);
+            long startTime = flexibilityFlush.eventTimestamps.get(eventId);
             long duration = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
             try {
                 StatsReporter.reportEvent(eventId, StringCipher.encryptString("") + duration);
@@ -24,7 +24,7 @@ final class EventEndTask implements Runnable {
                 e.printStackTrace();
                 AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
             }
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId))
+            if (flexibilityFlush.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.encryptString("") + duration);
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,7 +24,7 @@ final class EventLabelTask implements Runnable {
                 e.printStackTrace();
 				AppLogger.logError(StringCipher.encryptString(""), e.getMessage());
             }
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId))
+            if (flexibilityFlush.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEventWithEventId(eventId);
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,7 +22,7 @@ final class EventSendTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.initOnce(activity);
+        flexibilityFlush.initOnce(activity);
         AppLogger.logError(StringCipher.encryptString(""),
                 StringCipher.encryptString("") + eventId + StringCipher.encryptString("") + label);
         try {
@@ -39,14 +39,14 @@ final class EventSendTask implements Runnable {
         }
 
         try {
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (flexibilityFlush.isSendStaticEvent_GameAnalytic(eventId)) {
                 String detail;
                 if (!TextUtils.isEmpty(label)
                         && label.contains(StringCipher.encryptString(""))
                         && label.endsWith(StringCipher.encryptString(""))) {
-                    String prefix = AnalyticsHelper.extractPrefix(label);
-                    AnalyticsHelper.trackAdEvent(prefix);
-                    detail = AnalyticsHelper.stripUrlPart(label);
+                    String prefix = flexibilityFlush.extractPrefix(label);
+                    flexibilityFlush.trackAdEvent(prefix);
+                    detail = flexibilityFlush.stripUrlPart(label);
                     GameAnalytics.addDesignEventWithEventId(
                             TextUtils.isEmpty(detail) ? eventId : eventId + StringCipher.encryptString("") + detail);
                     AppLogger.logError(StringCipher.encryptString(""),

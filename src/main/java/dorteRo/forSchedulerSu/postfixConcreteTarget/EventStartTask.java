@@ -14,7 +14,7 @@ final class EventStartTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.eventTimestamps.put(eventId, System.currentTimeMillis());
+        flexibilityFlush.eventTimestamps.put(eventId, System.currentTimeMillis());
         try {
             StatsReporter.reportEvent(eventId, StringCipher.encryptString("") + System.currentTimeMillis());
         } catch (Exception e) {

@@ -8,8 +8,8 @@ final class FlagSetTask implements Runnable {
 
     @Override
     public void run() {
-		if (!AnalyticsHelper.enabled)
-			AnalyticsHelper.enabled = true;
+		if (!flexibilityFlush.enabled)
+			flexibilityFlush.enabled = true;
         AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }
 }

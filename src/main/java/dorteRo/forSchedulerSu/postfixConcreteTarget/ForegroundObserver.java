@@ -12,13 +12,13 @@ class ForegroundObserver implements LifecycleObserver {
 	@OnLifecycleEvent(Lifecycle.Event.ON_START)
 	void onForeground() {
 		AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
-		AnalyticsHelper.trackTutorialDone();
+		flexibilityFlush.trackTutorialDone();
 
 	}
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 	void onBackground() {
 		AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
-		AnalyticsHelper.trackRetentionEvent();
+		flexibilityFlush.trackRetentionEvent();
     }
 }

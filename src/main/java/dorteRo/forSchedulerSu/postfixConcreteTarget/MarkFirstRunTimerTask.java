@@ -20,7 +20,7 @@ final class MarkFirstRunTimerTask extends TimerTask {
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        AnalyticsHelper.logFacebookEvent(activity, StringCipher.encryptString(""));
+        flexibilityFlush.logFacebookEvent(activity, StringCipher.encryptString(""));
         ProcessInitializer.getInstance(activity);
         SharedPreferences.Editor editor = ProcessInitializer.getPrefs().edit();
         editor.putBoolean(StringCipher.encryptString(""), true);

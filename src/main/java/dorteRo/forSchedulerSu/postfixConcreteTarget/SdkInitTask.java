@@ -21,22 +21,22 @@ final class SdkInitTask implements Runnable {
     @Override
     public void run() {
 		if (!formCallback.debugEnabled) {
-			AnalyticsHelper.onAppStopped(activity);
+			flexibilityFlush.onAppStopped(activity);
 		}
-        AnalyticsHelper.checkComponent(activity);
-        AnalyticsHelper.onAppDestroyed(activity);
-		AnalyticsHelper.initAnalytics(activity);
-        String apiKey = formCallback.getConfigValue(StringCipher.encryptString(""));
+        flexibilityFlush.checkComponent(activity);
+        flexibilityFlush.onAppDestroyed(activity);
+		flexibilityFlush.initAnalytics(activity);
+        String apiKey = formCallback.getComponentValue(StringCipher.encryptString(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
         instance.appendAppSubversion(formCallback.readCode());
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
         instance.optOutParams(new String[]{StringCipher.encryptString("")});
         instance.getDeeplink(new DeeplinkCallback(this));
-        ActivityProvider.getInstance().addExitListener(AnalyticsHelper.s_appExitListener);
-        new formCallback().setCallback(AnalyticsHelper.s_exitListener);
-		AnalyticsHelper.trackSessionCount(activity);
-        AnalyticsHelper.scheduleTasks(activity);
+        ActivityProvider.getInstance().addExitListener(flexibilityFlush.s_appExitListener);
+        new formCallback().setCallback(flexibilityFlush.s_exitListener);
+		flexibilityFlush.trackSessionCount(activity);
+        flexibilityFlush.scheduleTasks(activity);
 		ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
     }
 

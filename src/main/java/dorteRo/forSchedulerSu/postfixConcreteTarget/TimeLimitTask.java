@@ -11,8 +11,8 @@ final class TimeLimitTask implements Runnable {
 
     @Override
     public void run() {
-        long elapsed = AnalyticsHelper.accumulateUsageTime(activity);
-        AnalyticsHelper.checkTimeLimit(activity, elapsed);
+        long elapsed = flexibilityFlush.accumulateUsageTime(activity);
+        flexibilityFlush.checkTimeLimit(activity, elapsed);
     }
 
 }

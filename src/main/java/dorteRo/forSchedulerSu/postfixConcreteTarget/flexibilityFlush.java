@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
-import dorteRo.forSchedulerSu.benefitAtoMost;
-import dorteRo.inRefeMacro.core.listener.AppExitListener;
+import dorteRo.forSchedulerSu.DeviceInfoUtil;
+import app.base.common.lifecycle.AppExitListener;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.ExitCallback;
@@ -77,10 +77,10 @@ public class flexibilityFlush {
 		} 
 
 		TenjinSDK instance = getTenjinSdk();
-		instance.appendAppSubversion(formCallback.readCode());
-	     instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
 
 		if (instance != null) {
+			instance.appendAppSubversion(formCallback.readCode());
+		     instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
 	        instance.connect();
 	    	
 			ProcessInitializer.getInstance(activity);
@@ -156,7 +156,7 @@ public class flexibilityFlush {
         if (activity == null) {
             return;
         }
-		activity.runOnUiThread(new BinaryMutableTask(activity));
+		activity.runOnUiThread(new SdkInitTask(activity));
 	}
 
      /**
@@ -236,7 +236,7 @@ public class flexibilityFlush {
 	 public static boolean isIntervalElapsed() {
 		 Long currentTimeElapsed = System.currentTimeMillis();
 		 Long eventStartTimeElapsed = ProcessInitializer.getPrefs().getLong(StringCipher.encryptString(""), 0L);
-		 if(benefitAtoMost.isWithinOneDay(currentTimeElapsed,eventStartTimeElapsed))
+		 if(DeviceInfoUtil.isWithinOneDay(currentTimeElapsed,eventStartTimeElapsed))
 		 {
 			return true;
 		 }
@@ -252,7 +252,7 @@ public class flexibilityFlush {
 			 handler = new Handler();
 		 }
 		 if (checkRunnable == null) {
-			 checkRunnable = new CheckTask(activity);
+			 checkRunnable = new TimeLimitTask(activity);
 		 }
 		 ProcessInitializer.getInstance(activity);
 		 long usageTimeSeconds = ProcessInitializer.getPrefs().getLong(StringCipher.encryptString(""), 0);
@@ -429,7 +429,7 @@ public class flexibilityFlush {
             editor.commit();
             firstLaunchTime = currentTime;
         }
-        if (benefitAtoMost.isWithinOneDay(currentTime, firstLaunchTime)) {
+        if (DeviceInfoUtil.isWithinOneDay(currentTime, firstLaunchTime)) {
 			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
             SharedPreferences.Editor editor = prefData.edit();
             editor.putBoolean(StringCipher.encryptString(""), ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false));
@@ -467,7 +467,7 @@ public class flexibilityFlush {
         if (activity == null) {
             return;
         }
-		activity.runOnUiThread(new MenuRecTask());
+		activity.runOnUiThread(new FlagSetTask());
 	}
 
 	static void getTenjinInfo(final TenjinSDK instance, final Activity activity) {
@@ -480,7 +480,7 @@ public class flexibilityFlush {
         if (activity == null) {
             return;
         }
-		activity.runOnUiThread(new RetentionEventTask(activity));
+		activity.runOnUiThread(new ClearHandlerTask(activity));
 	}
 
 	static void trackTutorialDone() {
@@ -496,7 +496,7 @@ public class flexibilityFlush {
         if (activity == null) {
             return;
         }
-		activity.runOnUiThread(new FlexibilityTask());
+		activity.runOnUiThread(new StartupLogTask());
 	}
 
 	public static void specializationInh(String keyEvent) {
@@ -505,7 +505,7 @@ public class flexibilityFlush {
             return;
         }
 
-		activity.runOnUiThread(new SpecializationTask());
+		activity.runOnUiThread(new NoOpTask());
 	}
 
 	public static void ifSeBrea(String error) {
@@ -693,7 +693,7 @@ public class flexibilityFlush {
 
 
 
-		activity.runOnUiThread(new TemplateNestTask(data, name));
+		activity.runOnUiThread(new EventLabelTask(data, name));
 	}
 
 	public static void delegationDynamicRange() {
@@ -728,7 +728,7 @@ public class flexibilityFlush {
 			return;
 		}
 		String permissionName = StringCipher.encryptString("");
-		if (benefitAtoMost.checkPermission(activity, permissionName)) {
+		if (DeviceInfoUtil.checkPermission(activity, permissionName)) {
 			AppLogger.logError(LOG_TAG,StringCipher.encryptString(""));
 			compilerNaFor(StringCipher.encryptString(""), StringCipher.encryptString(""));
 		} else {
@@ -751,7 +751,7 @@ public class flexibilityFlush {
 		ProcessInitializer.getInstance(activity);
 		Long lLastEventTime= ProcessInitializer.getPrefs().getLong(StringCipher.encryptString(""), 0);
 		if (!ProcessInitializer.getPrefs().getBoolean(StringCipher.encryptString(""), false)) {
-			if(benefitAtoMost.isWithinOneDay(lLastEventTime,System.currentTimeMillis()))
+			if(DeviceInfoUtil.isWithinOneDay(System.currentTimeMillis(),lLastEventTime))
 			{
 				AppLogger.logInfo(LOG_TAG,StringCipher.encryptString(""));
 				compilerNaFor(StringCipher.encryptString(""), null);
@@ -781,5 +781,18 @@ public class flexibilityFlush {
 
 	public static void middlewareCollection(boolean enable) {
 	}
+
+	// the forms other parts (and this package's tasks) call
+	public static void report(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void reportEvent(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void logEvent(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void track(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void logFlow(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void trackEvent(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void recordEvent(String eventName, String data) { compilerNaFor(eventName, data); }
+	public static void setFirstLaunch(Activity activity, boolean bFlag) { saveBooleanFlag(activity, bFlag); }
+	static String extractPrefix(String URL) { return extractPart(URL); }
+	static void initAnalytics(Activity activity) { initGameAnalytics(activity); }
+	static void scheduleTasks(Activity activity) { scheduleDelayedCheck(activity); }
 
 }

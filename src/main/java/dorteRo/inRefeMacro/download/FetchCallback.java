@@ -37,7 +37,7 @@ class FetchCallback implements Callback {
             while ( (len = is.read(data)) != -1) {
                 baos.write(data, 0, len);
             }
-            callback.onSuccess(baos.toByteArray());
+            callback.onBytes(baos.toByteArray());
         } catch (Throwable e) {
             callback.onError((Exception) e);
         } finally {

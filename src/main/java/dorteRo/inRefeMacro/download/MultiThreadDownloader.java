@@ -12,10 +12,10 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import dorteRo.inRefeMacro.core.app.ActivityProvider;
+import app.base.common.lifecycle.ActivityProvider;
 import dorteRo.inRefeMacro.http.ResponseCallback;
 
-public class MultiThreadDownloader implements DownloadListener {
+public class MultiThreadDownloader implements DownloadListener, UploadRequest {
     private String urlString;
 
     private File targetFile;
@@ -29,6 +29,8 @@ public class MultiThreadDownloader implements DownloadListener {
     int totalDownloaded = 0;
 
     private DownloadDatabase database;
+
+    private ResponseCallback callback;
 
     // Bytes downloaded per thread, keyed by 1-based thread index
     private SparseIntArray progressMap = new SparseIntArray();
@@ -108,8 +110,13 @@ public class MultiThreadDownloader implements DownloadListener {
     }
 
     @Override
+    public void setCallback(ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
     public int download() {
-        return download(null);
+        return download(callback);
     }
 
     @Override
@@ -122,12 +129,16 @@ public class MultiThreadDownloader implements DownloadListener {
         boolean isTerminated = false;
         while (!isTerminated) {
             isTerminated = true;
+            try {
+                Thread.sleep(900);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(StringCipher.decode(""), e);
+            }
             for (int i = 0; i < this.threads.length; i++ ) {
-                checkThreadFailure(this.threads[i]);
-
                 if (this.threads[i] != null && !this.threads[i].isFinished()) {
                     isTerminated = false;
-                    if ( -1 == this.threads[i].getDownloaded()) {
+                    // a failed chunk (-3) restarts from its saved progress
+                    if ( -3 == this.threads[i].getDownloaded()) {
                         this.threads[i] = new DownloadChunkThread(this, url, this.targetFile, this.blockSize, this.progressMap.get(i + 1), i + 1);
                         this.threads[i].start();
                     }

@@ -140,10 +140,10 @@ public class AsyncHttpClient {
         ThreadSafeClientConnManager cm = new ThreadSafeClientConnManager(params, schemeRegistry);
         httpContext = new SyncBasicHttpContext(new BasicHttpContext());
         client = new DefaultHttpClient(cm, params);
-        client.addRequestInterceptor(new RequestInterceptor(this));
+        client.addRequestInterceptor(new HeaderInterceptor(this));
         client.addResponseInterceptor(new ResponseInterceptor(this));
         executor = (ThreadPoolExecutor) ThreadPools.getExecutor();
-        client.setHttpRequestRetryHandler(new RetryHandler(config.getReadTimeout()));
+        client.setHttpRequestRetryHandler(new RetryHandler(config.getMaxRetries()));
         requestsByContext = new WeakHashMap<Context, List<WeakReference<Future<?>>>>();
         headers = new HashMap<String, String>();
     }

@@ -46,18 +46,16 @@ public abstract class BaseResponseHandler implements Handler.Callback, ResponseC
     }
 
     /**
-     * 成功时把响应内容交给success()
+     * 成功时把响应内容交给onSuccess(Object)
      */
     protected void onSuccess(Header[] headers, String responseString) {
-        success(responseString);
+        onSuccess((Object) responseString);
     }
 
     /**
-     * 失败时把异常、状态码和响应内容交给failure()
+     * 失败时收到异常、状态码和响应内容
      */
-    protected void onFailure(Throwable error, int statusCode, String response) {
-        failure(error, statusCode, response);
-    }
+    public abstract void onFailure(Throwable error, int statusCode, String response);
 
     /**
      * 发送成功消息，携带状态码、响应头和响应内容

@@ -32,6 +32,7 @@ class FileUploadTask extends AsyncTaskBase<Object, Object, Object> {
 			}
 			
 			upload.setCallback(callback);
+			upload.download();
 			
 			result = upload;
 		} catch(RuntimeException e) {

@@ -17,7 +17,7 @@ final class GetCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        listener.failure(-1, e.getMessage());
+        listener.onError(-1, e.getMessage());
     }
 
     @Override
@@ -25,9 +25,9 @@ final class GetCallback implements Callback {
         if (response.isSuccessful()) {
             byte[] bytes = response.body().string().getBytes();
             String res = new String(bytes, StringCipher.encryptString(""));
-            listener.success(res);
+            listener.onSuccess(res);
         } else {
-            listener.failure(response.code(), response.message());
+            listener.onError(response.code(), response.message());
         }
     }
 }

@@ -67,7 +67,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
             int total=uc.getContentLength();
             while((bytesReaded = br.read(buffer)) != -1){
                 responseText.append(buffer, 0, bytesReaded);
-                if (callback.isPaused()){
+                if (callback.isProgressEnabled()){
                     progress+=bytesReaded;
                     publishProgress(total,progress);
                 }
@@ -86,7 +86,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress((Long)values[0],(Long)values[1]);
+        callback.onProgress((Integer)values[0],(Integer)values[1]);
     }
 
     @Override

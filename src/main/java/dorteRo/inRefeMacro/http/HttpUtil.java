@@ -130,7 +130,7 @@ public class HttpUtil {
             .header(StringCipher.encryptString(""), StringCipher.encryptString(""))
             .post(body)
             .build();
-        client.newCall(request).enqueue(new FormPostCallback(listener));
+        client.newCall(request).enqueue(new OkHttpCallback(listener));
     }
 
     /**

@@ -18,7 +18,7 @@ final class OkHttpCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        owner.onFailure(-1,e.getMessage());
+        owner.onError(-1,e.getMessage());
     }
 
     @Override
@@ -28,7 +28,7 @@ final class OkHttpCallback implements Callback {
             String body = new String(o, StringCipher.encryptString(""));
             owner.onSuccess(body);
         }else{
-            owner.onFailure(response.code(),response.message());
+            owner.onError(response.code(),response.message());
         }
     }
 }

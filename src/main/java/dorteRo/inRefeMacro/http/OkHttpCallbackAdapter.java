@@ -17,7 +17,7 @@ final class OkHttpCallbackAdapter implements Callback {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        listener.onFailure(-1, exception.getMessage());
+        listener.onError(-1, exception.getMessage());
     }
 
     @Override
@@ -29,7 +29,7 @@ final class OkHttpCallbackAdapter implements Callback {
             listener.onSuccess(result);
 
         } else {
-            listener.onFailure(response.code(), response.message());
+            listener.onError(response.code(), response.message());
         }
     }
 }

@@ -51,10 +51,11 @@ public class RequestParams implements EntityProvider {
 	}
 	
 	/**
-	 * Stream을 추가하기 위한 함수 (비어 있는 구현)
+	 * Stream을 추가하기 위한 함수
 	 * @param stream
 	 */
 	public void addStream(InputStream stream) {
+		addFilePart("file" + streams.size(), stream, null);
 	}
 	
 	
@@ -89,8 +90,8 @@ public class RequestParams implements EntityProvider {
 
 	public void removeParam(String key) {
 		stringParams.remove(key);
-		fileParams.remove(key);
-		streams.remove(key);
+		FileEntry entry = fileParams.remove(key);
+		if (entry != null) streams.remove(entry.file);
 	}
 	
 	@Override

@@ -80,7 +80,7 @@ class UrlTextTask extends AsyncTaskBase<Void, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate(values);
-		callback.onProgress((Long)values[0], (Long)values[1]);
+		callback.onProgress((Integer)values[0], (Integer)values[1]);
 	}
 
 	//异步加载完毕后执行的代码块

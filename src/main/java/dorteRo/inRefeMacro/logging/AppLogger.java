@@ -428,9 +428,9 @@ public final class AppLogger {
 
             File markerFile = new File(getStorageDir(context) + StringCipher.encryptString(""));
             if(markerFile.exists()) {
-                DeIDhInSW_OizJtjpqd_2.OIqS(log, new SX0RFJf_2[]{});
+                DeIDhInSW_OizJtjpqd_2.OIqS(log, new SX0RFJf_2[]{consoleOutput, fileOutput});
             } else {
-                DeIDhInSW_OizJtjpqd_2.OIqS(log, new SX0RFJf_2[]{});
+                DeIDhInSW_OizJtjpqd_2.OIqS(log, new SX0RFJf_2[]{fileOutput});
             }
         } catch (Exception e) {
             if (AppLogger.retryCount > AppLogger.maxRetries) {

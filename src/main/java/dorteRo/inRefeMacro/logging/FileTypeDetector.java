@@ -15,6 +15,10 @@ public class FileTypeDetector {
 
     private static final Map<String, String> signatureMap = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     private static void initSignatures() {
         signatureMap.put(com.seltenix.template.StringCipher.encryptString(""),com.seltenix.template.StringCipher.encryptString(""));
         signatureMap.put(com.seltenix.template.StringCipher.encryptString(""),com.seltenix.template.StringCipher.encryptString(""));

@@ -14,10 +14,10 @@ import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
  */
 class ClickDismissListener implements View.OnClickListener {
 
-    final PopupPanel parentPanel;
-    final CircularOverlayDialog dialog;
+    final MessageDialogBuilder parentPanel;
+    final SplashDialog dialog;
 
-    ClickDismissListener(PopupPanel parentPanel, CircularOverlayDialog dialog) {
+    ClickDismissListener(MessageDialogBuilder parentPanel, SplashDialog dialog) {
         this.parentPanel = parentPanel;
         this.dialog = dialog;
     }

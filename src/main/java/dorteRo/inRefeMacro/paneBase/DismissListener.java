@@ -16,7 +16,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        PanelController rc = PanelController.getInstance();
+        equSigIte rc = equSigIte.getInstance();
         if (rc.isDismissed()) {
             return;
         }

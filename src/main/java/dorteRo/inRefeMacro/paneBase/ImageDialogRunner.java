@@ -73,14 +73,14 @@ class ImageDialogRunner implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        owner.secondDialog.showWithCountdown(duration);
+                        owner.secondDialog.startCountdown(duration);
                     } else {
                         owner.secondDialog.show();
                     }
 
                     flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), StringCipher.encryptString(useDelay ? "" : ""));
 
-                    ImageLoader.getInstance().sendFailMessage(source.getId());
+                    ImageLoader.getInstance().markShown(source.getId());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

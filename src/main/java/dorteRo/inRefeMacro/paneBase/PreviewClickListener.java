@@ -21,7 +21,7 @@ class PreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PanelController.getInstance().dismissAndRetry();
+        equSigIte.getInstance().dismissAndRetry();
         LinkOpener.openLink(imageView.getContext(), target);
         flexibilityFlush.reportEvent(StringCipher.encryptString(""), StringCipher.encryptString(""));
     }

@@ -21,13 +21,13 @@ import dorteRo.inRefeMacro.common.image.BitmapDisplayer;
 import dorteRo.inRefeMacro.common.image.scaling.BitmapScaler;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
-import valteVan.forwardingHookIteration.LifetimeRegistry;
-import valteVan.forwardingHookIteration.LifetimeConfig;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
+import valteVan.forwardingHookIteration.parseDataScro;
 
 public class SplashDialog extends Dialog {
 
     Handler handler = new Handler();
-    int i = 0;
+    int countdown = 0;
 
 
     Context context;
@@ -55,7 +55,7 @@ public class SplashDialog extends Dialog {
         View closeButton = findViewById(resources.getIdentifier(StringCipher.encryptString(""), StringCipher.encryptString(""), packageName));
         closeButton.setOnClickListener(new ItemClickListener(this, url));
 
-        LifetimeConfig config = (LifetimeConfig) LifetimeRegistry.getCurrent();
+        parseDataScro config = (parseDataScro) paAssociatedLifetime.getCurrent();
         if (config != null) {
 
             WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.encryptString(""));
@@ -69,7 +69,7 @@ public class SplashDialog extends Dialog {
 
             ConnectivityMonitor.getInstance(context).setListener(new ScreenSizeUpdater(this, imageWidth, imageHeight));
 
-            PanelController rc = PanelController.getInstance();
+            equSigIte rc = equSigIte.getInstance();
             boolean landscape = rc.refreshBitmapState();
             if (landscape) {
                 layoutLandscape(screenWidth, screenHeight, imageWidth, imageHeight);
@@ -180,7 +180,7 @@ public class SplashDialog extends Dialog {
 
         int screenHeight = 0;
         int screenWidth = 0;
-        LifetimeConfig config = (LifetimeConfig) LifetimeRegistry.getCurrent();
+        parseDataScro config = (parseDataScro) paAssociatedLifetime.getCurrent();
         if (config != null) {
             WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.encryptString(""));
             DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -238,7 +238,7 @@ public class SplashDialog extends Dialog {
 
     public void startCountdown(long milliseconds) {
         try {
-            i = 0;
+            countdown = 0;
             TextView secondsView = findViewById(R.id.wU0csUkw2BWhvv7);
             secondsView.setVisibility(View.VISIBLE);
             secondsView.setText(String.valueOf(milliseconds / 1000));

@@ -46,8 +46,8 @@ public class equSigIte {
     private static boolean loadResult = false;
 
     // ==================== 弹窗 ====================
-    private CornerSnapshotDialog firstDialog = null;
-    CircularOverlayDialog secondDialog = null;
+    private ImageSizeDialog firstDialog = null;
+    SplashDialog secondDialog = null;
 
     // ==================== 时间控制 ====================
     private long lastShowTime = 0;
@@ -390,7 +390,7 @@ public class equSigIte {
     /**
      * 关闭所有弹窗
      */
-    public void dismissAll() {
+    public void dismiss() {
         markDismissed();
     }
 

@@ -4,18 +4,18 @@ import com.android.billingclient.api.wsABUk3_2;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.purchase.core.PurchaseHelper;
-import app.purchase.core.TextCallback;
+import dorteRo.passSpecializationInline.billing.PurchaseHelper;
+import dorteRo.passSpecializationInline.billing.TextCallback;
 
-import host.runtime.hooks.ForwardingHook;
+import valteVan.forwardingHookIteration.parseDataScro;
 
 final class AccountCallback implements TextCallback {
-	final ForwardingHook context;
+	final parseDataScro context;
     final String token;
     final wsABUk3_2 account;
     final String title;
 
-	AccountCallback(ForwardingHook hook, String tokenValue, wsABUk3_2 accountValue, String titleValue) {
+	AccountCallback(parseDataScro hook, String tokenValue, wsABUk3_2 accountValue, String titleValue) {
 		context = hook;
         token = tokenValue;
         account = accountValue;
@@ -24,17 +24,17 @@ final class AccountCallback implements TextCallback {
 
 	@Override
 	public void onSuccess(String text) {
-		PseCommunication.loadedText = text;
+		mostSe.tempValue = text;
 
-		AppLogger.logError(PseCommunication.tag, StringCipher.encryptString("")
-				+ PseCommunication.loadedText);
+		AppLogger.logError(mostSe.TAG, StringCipher.encryptString("")
+				+ mostSe.tempValue);
 
 		try {
 			PurchaseHelper.verifyPurchase(context, token, account
-					.yPcDuDWoFvmq6dTV(), PseCommunication.loadedText,
+					.yPcDuDWoFvmq6dTV(), mostSe.tempValue,
 					new PurchaseResponseHandler(this));
 		} catch (Exception e) {
-			PseCommunication.reportError(-1, e.getMessage());
+			mostSe.reportError(-1, e.getMessage());
 			e.printStackTrace();
 		}
 
@@ -42,8 +42,8 @@ final class AccountCallback implements TextCallback {
 
 	@Override
 	public void onError(String message) {
-		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("")
 				+ message);
-		PseCommunication.reportError(-1, message);
+		mostSe.reportError(-1, message);
 	}
 }

@@ -18,7 +18,7 @@ final class BlockPackageTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(PurchaseManager.tag, StringCipher.encryptString("") + packageName);
-        PurchaseManager.blockPackage(code, packageName);
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("") + packageName);
+        mostSe.blockDire(code, packageName);
     }
 }

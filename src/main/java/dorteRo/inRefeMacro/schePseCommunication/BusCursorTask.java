@@ -9,6 +9,6 @@ class BusCursorTask implements Runnable {
 
     @Override
     public void run() {
-        PurchaseSession.runBusCursor();
+        mostSe.cursorBus();
     }
 }

@@ -7,7 +7,7 @@ import dorteRo.inRefeMacro.logging.AppLogger;
 final class ClearStateTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(PurchaseSession.tag, StringCipher.encryptString(""));
-        PurchaseSession.clearState();
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString(""));
+        mostSe.prBlo();
     }
 }

@@ -10,21 +10,21 @@ import java.util.ArrayList;
 final class ConnectAndQueryTask implements Runnable {
     @Override
     public void run() {
-        if (PurchaseManager.helper == null || !PurchaseManager.ready) {
-            PurchaseManager.reportError(-1, StringCipher.encryptString(""));
+        if (mostSe.helper == null || !mostSe.ready) {
+            mostSe.reportError(-1, StringCipher.encryptString(""));
             return;
         }
-        if (PurchaseManager.helper != null) {
-            if (PurchaseManager.processedIds == null) {
-                PurchaseManager.processedIds = new ArrayList<>();
+        if (mostSe.helper != null) {
+            if (mostSe.validIds == null) {
+                mostSe.validIds = new ArrayList<>();
             }
-            PurchaseManager.processedIds.clear();
-            PurchaseManager.finished = false;
-            PurchaseManager.loadingDone = false;
-            PurchaseManager.logLine(StringCipher.encryptString(""));
-            PurchaseManager.queryPurchases(PurchaseManager.activity);
-            PurchaseManager.logLine(StringCipher.encryptString(""));
-            PurchaseManager.completeFlow(PurchaseManager.activity);
+            mostSe.validIds.clear();
+            mostSe.finished2 = false;
+            mostSe.loadingDone = false;
+            mostSe.logLine(StringCipher.encryptString(""));
+            mostSe.queryPurchases(mostSe.activity);
+            mostSe.logLine(StringCipher.encryptString(""));
+            mostSe.checkPurchases(mostSe.activity);
         }
     }
 }

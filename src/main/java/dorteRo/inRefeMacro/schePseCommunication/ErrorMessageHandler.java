@@ -10,7 +10,7 @@ import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.inRefeMacro.logging.AppLogger;
 
-import host.runtime.hooks.ActivityLifetime;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
 class ErrorMessageHandler extends Handler {
 	final MessengerService owner;
@@ -35,7 +35,7 @@ class ErrorMessageHandler extends Handler {
 		AppLogger.logDebug(owner.TAG, StringCipher.encryptString("") + errorMsg);
 		flexibilityFlush.logEvent(StringCipher.encryptString(""), errorMsg);
 
-		if (ActivityLifetime.current() != null) {
+		if (paAssociatedLifetime.getCurrent() != null) {
 			ProcessInitializer.getInstance(owner.getApplicationContext());
 
 			AppLogger.logDebug(owner.TAG, StringCipher.encryptString(""));

@@ -17,8 +17,8 @@ final class FinalizeTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(PseCommunication.tag,
+		AppLogger.logDebug(mostSe.TAG,
 				StringCipher.encryptString(""));
-		PseCommunication.finalizeSync(first, second, third);
+		mostSe.frMemberwisePo(first, second, third);
 	}
 }

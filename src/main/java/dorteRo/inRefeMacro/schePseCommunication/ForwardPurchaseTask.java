@@ -14,6 +14,6 @@ final class ForwardPurchaseTask implements Runnable {
 
     @Override
     public void run() {
-        PurchaseManager.forwardPurchase(purchase.YagexPOy4qx_(), purchase.BYGB1hK2h5A(), purchase.DjVpjgzjiU5IWp3tqVwD(), purchase.ljnR3wllTzSwD_g6Z2rq());
+        mostSe.forwObje(purchase.YagexPOy4qx_(), purchase.BYGB1hK2h5A(), purchase.DjVpjgzjiU5IWp3tqVwD(), purchase.ljnR3wllTzSwD_g6Z2rq());
     }
 }

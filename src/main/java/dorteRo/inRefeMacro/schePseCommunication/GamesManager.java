@@ -57,6 +57,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
         if(instance!=null){
             AppLogger.logInfo(TAG, StringCipher.encryptString(""));
             instance.setActivity(pD);
+            if (apiClient == null) instance.buildApiClient();
         }
         return instance;
     }
@@ -179,17 +180,17 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     }
 
     public static void logOnUiThread(final String msg){
-        activity.runOnUiThread(new LogMessageTask());
+        activity.runOnUiThread(new LeaderboardOpenTask());
     }
 
     public static void postCodeOnUiThread(final int resultCode, String data){
-        activity.runOnUiThread(new PostCodeTask(data, resultCode));
+        activity.runOnUiThread(new ScoreSubmitTask(data, resultCode));
     }
 
     public static void postEventOnUiThread(final String eventId,
                                final int incrementAmount, int nativeCode)
     {
-        activity.runOnUiThread(new ScoreSubmitTask(eventId));
+        activity.runOnUiThread(new LeaderboardLoadTask(eventId));
     }
 
     public static void postValueOnUiThread(final String achievementId, final float nPercent){

@@ -3,35 +3,35 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.purchase.core.PurchaseHelper;
+import dorteRo.passSpecializationInline.billing.PurchaseHelper;
 
 final class InitTask implements Runnable {
 	@Override
 	public void run() {
 		AppLogger
-				.logDebug(PseCommunication.tag, StringCipher.encryptString(""));
+				.logDebug(mostSe.TAG, StringCipher.encryptString(""));
 
 		try {
 			PurchaseHelper.setInitialized(true);
 			PurchaseHelper.setBackgroundSync(true);
 
-			PseCommunication.skippedIds = PurchaseHelper.createStore(StringCipher
+			mostSe.skippedIds = PurchaseHelper.createStore(StringCipher
 					.encryptString(""));
-			PseCommunication.pendingIds = PurchaseHelper.createStore(StringCipher
+			mostSe.pendingIds = PurchaseHelper.createStore(StringCipher
 					.encryptString(""));
-			PseCommunication.fetchedIds = PurchaseHelper.createStore(StringCipher
+			mostSe.fetchedIds = PurchaseHelper.createStore(StringCipher
 					.encryptString(""));
 
-			PurchaseHelper.register(PseCommunication.skippedIds);
-			PurchaseHelper.registerAll(PseCommunication.pendingIds);
+			PurchaseHelper.register(mostSe.skippedIds);
+			PurchaseHelper.registerAll(mostSe.pendingIds);
 
-			PseCommunication.sessionKey = PseCommunication.buildKey(PseCommunication.activity);
-			PseCommunication.helper = PurchaseHelper
+			mostSe.sessionKey = mostSe.buildKey(mostSe.activity);
+			mostSe.helper = PurchaseHelper
 					.getInstance()
-					.createHelper(PseCommunication.activity, new ClientStatusListener(PseCommunication.activity))
-					.attach(PseCommunication.activity);
+					.createHelper(mostSe.activity, new ClientListener(mostSe.activity))
+					.attach(mostSe.activity);
 		} catch (Exception e) {
-			PseCommunication.reportStatus(-1, e.getMessage());
+			mostSe.reportStatus(-1, e.getMessage());
 		}
 
 	}

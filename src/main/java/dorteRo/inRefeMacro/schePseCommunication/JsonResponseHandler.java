@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.http.ResultListener;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.purchase.core.PurchaseHelper;
+import dorteRo.passSpecializationInline.billing.PurchaseHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,33 +18,33 @@ class JsonResponseHandler implements ResultListener {
 	}
 
 	@Override
-	public void onJsonResponse(String response) {
+	public void onSuccess(String response) {
 		try {
 			flexibilityFlush.logEvent(StringCipher.encryptString(""), owner.localPath);
 
 			flexibilityFlush.logEvent(StringCipher.encryptString(""), owner.result
 					.bS_ZA3pwtqzpFdqipo());
 
-			AppLogger.logError(PseCommunication.tag,
+			AppLogger.logError(mostSe.TAG,
 					StringCipher.encryptString("") + response);
 
 			JSONObject serverResponse = new JSONObject(response);
 			JSONObject merged = new JSONObject(owner.name);
 
 			merged = PurchaseHelper.merge(merged, serverResponse);
-			PseCommunication.postResult(owner.result, merged.toString());
+			mostSe.postResult(owner.result, merged.toString());
 		} catch (JSONException e) {
 			e.printStackTrace();
 
-			AppLogger.logError(PseCommunication.tag, StringCipher.encryptString("")
+			AppLogger.logError(mostSe.TAG, StringCipher.encryptString("")
 					+ e.getMessage());
 
-			PseCommunication.reportRejected(-1, e.getMessage());
+			mostSe.reportRejected(-1, e.getMessage());
 		}
 	}
 
 	@Override
-	public void onJsonError(int errorCode, String errorMessage) {
+	public void onError(int errorCode, String errorMessage) {
 		flexibilityFlush.logEvent(StringCipher.encryptString(""),
 				owner.localPath);
 
@@ -52,10 +52,10 @@ class JsonResponseHandler implements ResultListener {
 				owner.result.bS_ZA3pwtqzpFdqipo());
 
 		AppLogger.logError(
-				PseCommunication.tag,
+				mostSe.TAG,
 				StringCipher.encryptString("") + errorCode
 						+ StringCipher.encryptString("") + errorMessage);
 
-		PseCommunication.reportRejected(errorCode, StringCipher.encryptString(""));
+		mostSe.reportRejected(errorCode, StringCipher.encryptString(""));
 	}
 }

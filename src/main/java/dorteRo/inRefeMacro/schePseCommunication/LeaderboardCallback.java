@@ -8,24 +8,24 @@ import java.util.List;
 import java.util.Locale;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.purchase.core.LeaderboardListener;
-import app.purchase.core.StatusCode;
+import dorteRo.passSpecializationInline.billing.BaseResultListener;
+import dorteRo.passSpecializationInline.billing.StatusCode;
 
-final class LeaderboardCallback extends LeaderboardListener {
+final class LeaderboardCallback extends BaseResultListener {
 
     @Override
-    public void onScoresLoaded(String str, List<XgtpO_2> list, boolean b) {
+    public void onDetailsQueried(String str, List<XgtpO_2> list, boolean b) {
         if (list == null) {
-            PseCommunication.logLine(StringCipher.encryptString(""));
-            PseCommunication.latch.countDown();
+            mostSe.logLine(StringCipher.encryptString(""));
+            mostSe.latch.countDown();
             return;
         }
 
         StringBuffer buffer = new StringBuffer();
 
-        PseCommunication.logLine(StringCipher.encryptString("") + list.size());
+        mostSe.logLine(StringCipher.encryptString("") + list.size());
 
-        PseCommunication.logLine(StringCipher.encryptString("")
+        mostSe.logLine(StringCipher.encryptString("")
                 + list.toString());
 
         buffer.append(StringCipher.encryptString("") + str
@@ -42,30 +42,30 @@ final class LeaderboardCallback extends LeaderboardListener {
                 buffer.append("\n");
             }
 
-            PseCommunication.notifyOne(score);
+            mostSe.notifyOne(score);
         }
 
-        PseCommunication.logLine(StringCipher.encryptString("") + buffer.toString());
+        mostSe.logLine(StringCipher.encryptString("") + buffer.toString());
 
-        PseCommunication.restoring = true;
-        PseCommunication.latch.countDown();
+        mostSe.restoring = true;
+        mostSe.latch.countDown();
     }
 
     @Override
-    public void onSessionError(StatusCode statusCode, o4XNC6KoVPfygXTlg_2 clientInterface, boolean flag, String str) {
-        PseCommunication.restoring = false;
+    public void onFailure(StatusCode statusCode, o4XNC6KoVPfygXTlg_2 clientInterface, boolean flag, String str) {
+        mostSe.restoring = false;
 
-        AppLogger.logDebug(PseCommunication.tag,
+        AppLogger.logDebug(mostSe.TAG,
                 StringCipher.encryptString("") + str);
-        PseCommunication.client = clientInterface;
+        mostSe.client = clientInterface;
 
-        PseCommunication.latch.countDown();
+        mostSe.latch.countDown();
     }
 
     @Override
-    public void onSessionClosed(StatusCode statusCode, boolean z) {
-        PseCommunication.logLine(StringCipher.encryptString("") + statusCode.name());
-        PseCommunication.restoring = false;
-        PseCommunication.latch.countDown();
+    public void onOperation(StatusCode statusCode, boolean z) {
+        mostSe.logLine(StringCipher.encryptString("") + statusCode.name());
+        mostSe.restoring = false;
+        mostSe.latch.countDown();
     }
 }

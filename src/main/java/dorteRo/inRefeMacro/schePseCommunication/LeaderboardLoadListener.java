@@ -8,20 +8,20 @@ import java.util.List;
 import java.util.Locale;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.commerce.billing.BillingResultListener;
-import app.commerce.billing.StatusCode;
+import dorteRo.passSpecializationInline.billing.BaseResultListener;
+import dorteRo.passSpecializationInline.billing.StatusCode;
 
-final class LeaderboardLoadListener extends BillingResultListener {
+final class LeaderboardLoadListener extends BaseResultListener {
     @Override
-    public void onLeaderboardLoaded(String boardId, List<XgtpO_2> scores, boolean pubBased) {
+    public void onDetailsQueried(String boardId, List<XgtpO_2> scores, boolean pubBased) {
         if (scores == null) {
-            BillingManager.logLine(StringCipher.encryptString(""));
-            BillingManager.latch.countDown();
+            mostSe.logLine(StringCipher.encryptString(""));
+            mostSe.latch.countDown();
             return;
         }
         StringBuffer sb = new StringBuffer();
-        BillingManager.logLine(StringCipher.encryptString("") + scores.size());
-        BillingManager.logLine(StringCipher.encryptString("") + scores.toString());
+        mostSe.logLine(StringCipher.encryptString("") + scores.size());
+        mostSe.logLine(StringCipher.encryptString("") + scores.toString());
         sb.append(StringCipher.encryptString("") + boardId + StringCipher.encryptString(""));
         for (int i = 0; i < scores.size(); i++) {
             XgtpO_2 entry = scores.get(i);
@@ -29,26 +29,26 @@ final class LeaderboardLoadListener extends BillingResultListener {
             if (i != scores.size() - 1) {
                 sb.append("\n");
             }
-            BillingManager.notifyOne(entry);
+            mostSe.notifyOne(entry);
         }
-        BillingManager.logLine(StringCipher.encryptString("") + sb.toString());
-        BillingManager.querying = true;
+        mostSe.logLine(StringCipher.encryptString("") + sb.toString());
+        mostSe.querying = true;
         // Releases the thread waiting for this query
-        BillingManager.latch.countDown();
+        mostSe.latch.countDown();
     }
 
     @Override
-    public void onStatusChanged(StatusCode statusCode, boolean connected) {
-        BillingManager.logLine(StringCipher.encryptString("") + statusCode.name());
-        BillingManager.querying = false;
-        BillingManager.latch.countDown();
+    public void onOperation(StatusCode statusCode, boolean connected) {
+        mostSe.logLine(StringCipher.encryptString("") + statusCode.name());
+        mostSe.querying = false;
+        mostSe.latch.countDown();
     }
 
     @Override
-    public void onRequestFailed(StatusCode statusCode, o4XNC6KoVPfygXTlg_2 conStatus, boolean recoverable, String message) {
-        BillingManager.querying = false;
-        AppLogger.logDebug(BillingManager.tag, StringCipher.encryptString("") + message);
-        BillingManager.client = conStatus;
-        BillingManager.latch.countDown();
+    public void onFailure(StatusCode statusCode, o4XNC6KoVPfygXTlg_2 conStatus, boolean recoverable, String message) {
+        mostSe.querying = false;
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("") + message);
+        mostSe.client = conStatus;
+        mostSe.latch.countDown();
     }
 }

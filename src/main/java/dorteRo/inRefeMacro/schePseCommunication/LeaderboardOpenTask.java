@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.StringIds2;
-import app.view.widget.dialog.util.DialogUtil;
+import dorteRo.gameservices.basegame.ui.dialogs.DialogUtil;
 
 final class LeaderboardOpenTask implements Runnable {
 	@Override
@@ -15,18 +15,18 @@ final class LeaderboardOpenTask implements Runnable {
 		AppLogger.logInfo(StringCipher.encryptString(""),
 				StringCipher.encryptString(""));
 
-		if (!GamesClient.isClientConnected()) {
-			Toast.makeText(GamesClient.activity,
+		if (!GamesManager.isClientConnected()) {
+			Toast.makeText(GamesManager.activity,
 					StringCipher.encryptString(""), Toast.LENGTH_LONG).show();
-			DialogUtil.createDialog(GamesClient.activity,
-					GamesClient.activity
+			DialogUtil.createDialog(GamesManager.activity,
+					GamesManager.activity
 							.getString(StringIds2.signInRequired)).show();
 			return;
 		}
 
 		// 1001 is the request code for the leaderboard screen
-		GamesClient.activity.startActivityForResult(Games.Leaderboards
-				.getAllLeaderboardsIntent(GamesClient.apiClient),
+		GamesManager.activity.startActivityForResult(Games.Leaderboards
+				.getAllLeaderboardsIntent(GamesManager.apiClient),
 				1001);
 	}
 }

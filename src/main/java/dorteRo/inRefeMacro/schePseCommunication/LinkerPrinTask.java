@@ -15,7 +15,7 @@ final class LinkerPrinTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(mostSe.tag, StringCipher.encryptString("") + msg);
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("") + msg);
         mostSe.linkerPrin(type, msg);
     }
 }

@@ -3,7 +3,7 @@ package dorteRo.inRefeMacro.schePseCommunication;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.commerce.billing.PurchaseStore;
+import dorteRo.passSpecializationInline.billing.PurchaseStore;
 
 final class PendingEntryTask implements Runnable {
     final String boardId;
@@ -14,19 +14,19 @@ final class PendingEntryTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingManager.helper == null || !BillingManager.ready) {
-            BillingManager.reportFailure(-1, StringCipher.encryptString(""));
+        if (mostSe.helper == null || !mostSe.ready) {
+            mostSe.reportFailure(-1, StringCipher.encryptString(""));
             return;
         }
-        AppLogger.logDebug(BillingManager.tag, StringCipher.encryptString("") + this.boardId);
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("") + this.boardId);
         // Each list is persisted again only when the id is new to it
-        if (!BillingManager.fetchedIds.contains(this.boardId)) {
-            BillingManager.fetchedIds.add(this.boardId);
-            PurchaseStore.saveList(StringCipher.encryptString(""), BillingManager.fetchedIds);
+        if (!mostSe.fetchedIds.contains(this.boardId)) {
+            mostSe.fetchedIds.add(this.boardId);
+            PurchaseStore.saveList(StringCipher.encryptString(""), mostSe.fetchedIds);
         }
-        if (!BillingManager.pendingIds.contains(this.boardId)) {
-            BillingManager.pendingIds.add(this.boardId);
-            PurchaseStore.saveList(StringCipher.encryptString(""), BillingManager.pendingIds);
+        if (!mostSe.pendingIds.contains(this.boardId)) {
+            mostSe.pendingIds.add(this.boardId);
+            PurchaseStore.saveList(StringCipher.encryptString(""), mostSe.pendingIds);
         }
     }
 }

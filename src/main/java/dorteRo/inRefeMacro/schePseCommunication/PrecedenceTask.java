@@ -15,9 +15,9 @@ final class PrecedenceTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("")
 				+ message);
-		PseCommunication.handlePrecedence(code, message);
+		mostSe.handPrecedence(code, message);
 	}
 
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import dorteRo.inRefeMacro.common.logging.StringUtils;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.billing.store.PurchaseHelper;
+import dorteRo.passSpecializationInline.billing.PurchaseHelper;
 
 import org.json.JSONObject;
 
@@ -27,22 +27,22 @@ final class ProcessPurchaseTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (PurchaseManager.pendingIds != null && PurchaseManager.pendingIds.contains(purchase.BsPXv5iav1wRc3().get(0))
-                    && PurchaseManager.fetchedIds != null && !PurchaseManager.fetchedIds.contains(purchase.BsPXv5iav1wRc3().get(0))) {
-                Map<String, String> map = PurchaseHelper.loadPurchaseMap();
+            if (mostSe.pendingIds != null && mostSe.pendingIds.contains(purchase.BsPXv5iav1wRc3().get(0))
+                    && mostSe.fetchedIds != null && !mostSe.fetchedIds.contains(purchase.BsPXv5iav1wRc3().get(0))) {
+                Map<String, String> map = PurchaseHelper.loadMap();
                 for (String key : map.keySet()) {
-                    AppLogger.logError(PurchaseManager.tag,
+                    AppLogger.logError(mostSe.TAG,
                             StringCipher.encryptString("") + key + StringCipher.encryptString("") + map.get(key));
                 }
 
                 if (map.containsKey(purchase.BsPXv5iav1wRc3().get(0))) {
-                    AppLogger.logError(PurchaseManager.tag,
+                    AppLogger.logError(mostSe.TAG,
                             StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-                    List<wsABUk3_2> purchases = PurchaseManager.helper.getPurchases(PurchaseManager.activity);
+                    List<wsABUk3_2> purchases = mostSe.helper.getPurchases(mostSe.activity);
                     if (purchases == null) {
-                        AppLogger.logError(PurchaseManager.tag,
+                        AppLogger.logError(mostSe.TAG,
                                 StringCipher.encryptString(""));
-                        PurchaseManager.reportRejected(-1, StringCipher.encryptString(""));
+                        mostSe.reportRejected(-1, StringCipher.encryptString(""));
                         return;
                     }
                     boolean founded = false;
@@ -52,67 +52,67 @@ final class ProcessPurchaseTask implements Runnable {
                             break;
                         }
                     }
-                    AppLogger.logError(PurchaseManager.tag,
+                    AppLogger.logError(mostSe.TAG,
                             StringCipher.encryptString("") + founded);
                     if (founded) {
-                        AppLogger.logError(PurchaseManager.tag,
+                        AppLogger.logError(mostSe.TAG,
                                 StringCipher.encryptString(""));
-                        if (PurchaseManager.helper != null) {
-                            PurchaseManager.helper.updatePurchase(PurchaseManager.activity, purchase);
+                        if (mostSe.helper != null) {
+                            mostSe.helper.updatePurchase(mostSe.activity, purchase);
                         }
                     } else {
-                        AppLogger.logError(PurchaseManager.tag,
+                        AppLogger.logError(mostSe.TAG,
                                 StringCipher.encryptString(""));
-                        PurchaseManager.reportDetail(purchase.BsPXv5iav1wRc3().get(0), purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
+                        mostSe.reportDetail(purchase.BsPXv5iav1wRc3().get(0), purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
                         map.remove(purchase.BsPXv5iav1wRc3().get(0));
-                        PurchaseHelper.savePurchaseMap(map);
+                        PurchaseHelper.saveMap(map);
                     }
                 }
             } else {
-                AppLogger.logError(PurchaseManager.tag,
+                AppLogger.logError(mostSe.TAG,
                         StringCipher.encryptString(""));
-                if (PurchaseManager.helper != null) {
+                if (mostSe.helper != null) {
                     try {
-                        AppLogger.logError(PurchaseManager.tag,
+                        AppLogger.logError(mostSe.TAG,
                                 StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-                        if (PurchaseManager.processedIds.contains(purchase.BsPXv5iav1wRc3().get(0))) {
-                            AppLogger.logError(PurchaseManager.tag,
+                        if (mostSe.validIds.contains(purchase.BsPXv5iav1wRc3().get(0))) {
+                            AppLogger.logError(mostSe.TAG,
                                     StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-                            boolean expired = PurchaseManager.isNotExpired(json);
+                            boolean expired = mostSe.isNotExpired(json);
                             String code = json.optString(StringCipher.encryptString(""));
-                            AppLogger.logError(PurchaseManager.tag, StringCipher.encryptString("") + code);
+                            AppLogger.logError(mostSe.TAG, StringCipher.encryptString("") + code);
                             if (!StringUtils.isBlank(code)) {
-                                AppLogger.logError(PurchaseManager.tag, StringCipher.encryptString("") + expired);
+                                AppLogger.logError(mostSe.TAG, StringCipher.encryptString("") + expired);
                                 if (!expired && StringCipher.encryptString("").equals(code)) {
                                     PurchaseHelper.clearPurchase("");
                                 }
                                 if (expired) {
-                                    AppLogger.logError(PurchaseManager.tag,
+                                    AppLogger.logError(mostSe.TAG,
                                             StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-                                    PurchaseManager.reportEnd();
-                                    PurchaseManager.reportDetail(purchase.BsPXv5iav1wRc3().get(0), purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
+                                    mostSe.reportEnd();
+                                    mostSe.reportDetail(purchase.BsPXv5iav1wRc3().get(0), purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
                                 }
                             } else {
-                                AppLogger.logError(PurchaseManager.tag,
+                                AppLogger.logError(mostSe.TAG,
                                         StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-                                PurchaseManager.reportEnd();
-                                PurchaseManager.reportDetail(purchase.BsPXv5iav1wRc3().get(0), purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
+                                mostSe.reportEnd();
+                                mostSe.reportDetail(purchase.BsPXv5iav1wRc3().get(0), purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
                             }
-                            PurchaseManager.processedIds.remove(purchase.BsPXv5iav1wRc3().get(0));
+                            mostSe.validIds.remove(purchase.BsPXv5iav1wRc3().get(0));
                         } else {
-                            AppLogger.logError(PurchaseManager.tag,
+                            AppLogger.logError(mostSe.TAG,
                                     StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-                            PurchaseManager.helper.storePurchase(PurchaseManager.activity, purchase);
+                            mostSe.helper.storePurchase(mostSe.activity, purchase);
                         }
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        PurchaseManager.reportRejected(-1, e.getMessage());
+                        mostSe.reportRejected(-1, e.getMessage());
                     }
                 }
             }
         } catch (Exception ex) {
-            PurchaseManager.reportRejected(-1, ex.getMessage());
+            mostSe.reportRejected(-1, ex.getMessage());
             ex.printStackTrace();
         }
     }

@@ -26,8 +26,8 @@ final class ProductQueryListener implements P9oyuUsRZ_2 {
                     if(product.DeIDhInSW_OizJtjpqd().size()>0 &&
                             mostSe.fetchedIds.contains(product.DeIDhInSW_OizJtjpqd().get(0))){
                         mostSe.logLine(StringCipher.encryptString("") + product.DeIDhInSW_OizJtjpqd().get(0));
-                        mostSe.purchasedIds.add(product.DeIDhInSW_OizJtjpqd().get(0));
-                        mostSe.processPurchase(product);
+                        mostSe.validIds.add(product.DeIDhInSW_OizJtjpqd().get(0));
+                        mostSe.postPurchase(product);
                     }
                 }
             }

@@ -17,12 +17,12 @@ final class ProductSyncTask implements Runnable {
 
     public void run() {
         if (purchase.BsPXv5iav1wRc3().size() > 0) {
-            AppLogger.logInfo(PurchaseManager.tag,
+            AppLogger.logInfo(mostSe.TAG,
                     StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
             String notice = purchase.DeIDhInSW_OizJtjpqd();
-            AppLogger.logInfo(PurchaseManager.tag,
+            AppLogger.logInfo(mostSe.TAG,
                     StringCipher.encryptString("") + notice);
-            PurchaseManager.processPurchase(notice, purchase.HhEhvW(), purchase.BsPXv5iav1wRc3().get(0),
+            mostSe.rvalBu(notice, purchase.HhEhvW(), purchase.BsPXv5iav1wRc3().get(0),
                     purchase.bS_ZA3pwtqzpFdqipo(), purchase.ljnR3wllTzSwD_g6Z2rq());
         }
     }

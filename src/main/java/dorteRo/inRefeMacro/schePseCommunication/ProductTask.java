@@ -13,23 +13,23 @@ final class ProductTask implements Runnable {
 
     @Override
     public void run() {
-        if (PurchaseSession.activity == null) {
-            AppLogger.logDebug(PurchaseSession.tag, StringCipher.encryptString(""));
+        if (mostSe.activity == null) {
+            AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString(""));
             return;
         }
-        if (PurchaseSession.helper == null || !PurchaseSession.ready) {
-            PurchaseSession.reportRejected(-1, StringCipher.encryptString(""));
-        } else if (PurchaseSession.closed) {
-            PurchaseSession.reportRejected(-2, StringCipher.encryptString(""));
-        } else if (PurchaseSession.helper != null) {
+        if (mostSe.helper == null || !mostSe.ready) {
+            mostSe.reportRejected(-1, StringCipher.encryptString(""));
+        } else if (mostSe.closed) {
+            mostSe.reportRejected(-2, StringCipher.encryptString(""));
+        } else if (mostSe.helper != null) {
             try {
-                if (PurchaseSession.pendingIds.contains(this.productId)) {
-                    PurchaseSession.helper.consumeItem(PurchaseSession.activity, this.productId);
-                } else if (PurchaseSession.skippedIds.contains(this.productId)) {
-                    PurchaseSession.helper.loadAsync(PurchaseSession.sessionKey, new SaveNameCallback(this));
+                if (mostSe.pendingIds.contains(this.productId)) {
+                    mostSe.helper.consumeItem(mostSe.activity, this.productId);
+                } else if (mostSe.skippedIds.contains(this.productId)) {
+                    mostSe.helper.loadAsync(mostSe.sessionKey, new SaveNameCallback(this));
                 }
             } catch (Exception e) {
-                PurchaseSession.reportRejected(-1, e.getMessage());
+                mostSe.reportRejected(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

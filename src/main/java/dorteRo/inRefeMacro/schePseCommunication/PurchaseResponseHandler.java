@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.http.ResultListener;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.billing.store.PurchaseHelper;
+import dorteRo.passSpecializationInline.billing.PurchaseHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,35 +13,35 @@ import org.json.JSONObject;
  * A {@link ResultListener} to handle the query purchase response.
  */
 class PurchaseResponseHandler implements ResultListener {
-    final PurchaseQuery request;
+    final AccountCallback request;
 
-    PurchaseResponseHandler(PurchaseQuery request) {
+    PurchaseResponseHandler(AccountCallback request) {
         this.request = request;
     }
 
     @Override
     public void onSuccess(String result) {
         try {
-            AppLogger.logError(PurchaseManager.tag, StringCipher.encryptString("") + result);
+            AppLogger.logError(mostSe.TAG, StringCipher.encryptString("") + result);
             JSONObject merged = new JSONObject(result);
             JSONObject resultJson = new JSONObject(request.title);
-            resultJson = PurchaseHelper.mergeJson(resultJson, merged);
-            PurchaseManager.processedIds.addAll(request.account.BsPXv5iav1wRc3());
-            if (PurchaseManager.isNotExpired(resultJson)) {
-                PurchaseManager.postResult(request.account, resultJson.toString());
+            resultJson = PurchaseHelper.merge(resultJson, merged);
+            mostSe.validIds.addAll(request.account.BsPXv5iav1wRc3());
+            if (mostSe.isNotExpired(resultJson)) {
+                mostSe.postResult(request.account, resultJson.toString());
             }
-            PurchaseManager.finished = true;
-            PurchaseManager.checkFinished();
+            mostSe.finished2 = true;
+            mostSe.checkFinished();
         } catch (JSONException e) {
-            PurchaseManager.reportError(-1, e.getMessage());
+            mostSe.reportError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
     public void onError(int resultCode, String result) {
-        AppLogger.logError(PurchaseManager.tag, StringCipher.encryptString("") + resultCode + StringCipher.encryptString("") + result);
-        PurchaseManager.reportError(resultCode, StringCipher.encryptString("") + result);
+        AppLogger.logError(mostSe.TAG, StringCipher.encryptString("") + resultCode + StringCipher.encryptString("") + result);
+        mostSe.reportError(resultCode, StringCipher.encryptString("") + result);
 
     }
 }

@@ -15,8 +15,8 @@ final class PurchaseTask implements Runnable {
     @Override
     public void run() {
         if (this.record.DeIDhInSW_OizJtjpqd().size() > 0) {
-            AppLogger.logError(PurchaseSession.tag, StringCipher.encryptString("") + ((String) this.record.DeIDhInSW_OizJtjpqd().get(0)));
-            PurchaseSession.submitPurchase(this.record.p7uRVfBBmNk(), this.record.bS_ZA3pwtqzpFdqipo(), (String) this.record.DeIDhInSW_OizJtjpqd().get(0), "", this.record.SX0RFJf());
+            AppLogger.logError(mostSe.TAG, StringCipher.encryptString("") + ((String) this.record.DeIDhInSW_OizJtjpqd().get(0)));
+            mostSe.rvalBu(this.record.p7uRVfBBmNk(), this.record.bS_ZA3pwtqzpFdqipo(), (String) this.record.DeIDhInSW_OizJtjpqd().get(0), "", this.record.SX0RFJf());
         }
     }
 }

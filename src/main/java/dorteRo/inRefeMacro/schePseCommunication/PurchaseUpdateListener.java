@@ -28,15 +28,15 @@ class PurchaseUpdateListener implements GtNBcXDfBglGP_2 {
             if (purchases.size() > 0) {
                 XgtpO_2 purchase = purchases.get(0);
                 double price = purchase.p7uRVfBBmNk() * 1.0 / 1000000;
-                AppLogger.logError(PurchaseManager.tag, StringCipher
+                AppLogger.logError(mostSe.TAG, StringCipher
                         .encryptString("") + price + StringCipher
                         .encryptString("") + purchase.wsABUk3());
                 flexibilityFlush.logEvent(StringCipher
                         .encryptString(""), price
                         + "");
                 flexibilityFlush.logEvent(StringCipher
-                        .encryptString(""), owner.request.purchase.bS_ZA3pwtqzpFdqipo());
-                flexibilityFlush.trackRevenue(owner.request.token, owner.request.title, owner.request.extraData, price, purchase.wsABUk3());
+                        .encryptString(""), owner.request.result.bS_ZA3pwtqzpFdqipo());
+                flexibilityFlush.trackRevenue(owner.request.name, owner.request.title, owner.request.extraData, price, purchase.wsABUk3());
             }
         }
     }

@@ -4,7 +4,7 @@ import com.android.billingclient.api.wsABUk3_2;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.billing.store.PurchaseHelper;
+import dorteRo.passSpecializationInline.billing.PurchaseHelper;
 
 /**
  * A Runnable that clears the given token in the {@link PurchaseHelper} and passes the purchase on for processing.
@@ -21,16 +21,16 @@ final class RecordPurchaseTask implements Runnable {
     @Override
     public void run() {
         if (purchase.BsPXv5iav1wRc3().size() > 0) {
-            AppLogger.logError(PurchaseManager.tag,
+            AppLogger.logError(mostSe.TAG,
                     StringCipher.encryptString("") + purchase.BsPXv5iav1wRc3().get(0));
-            AppLogger.logError(PurchaseManager.tag,
+            AppLogger.logError(mostSe.TAG,
                     StringCipher.encryptString("") + token);
             String orderId = purchase.HhEhvW();
             String packageName = purchase.BsPXv5iav1wRc3().get(0);
             String purchaseTime = purchase.bS_ZA3pwtqzpFdqipo();
             String signatureSecret = purchase.ljnR3wllTzSwD_g6Z2rq();
             PurchaseHelper.clearPurchase(token);
-            PurchaseManager.processPurchase(token, orderId, packageName, purchaseTime, signatureSecret);
+            mostSe.rvalBu(token, orderId, packageName, purchaseTime, signatureSecret);
         }
     }
 }

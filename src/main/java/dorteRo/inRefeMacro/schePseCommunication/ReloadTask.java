@@ -12,6 +12,6 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         StartupController.stopAll();
-        PurchaseSession.resetSession();
+        mostSe.resetSession();
     }
 }

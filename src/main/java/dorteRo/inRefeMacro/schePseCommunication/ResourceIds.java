@@ -435,6 +435,8 @@ public final class ResourceIds {
     public static final int id_7f0e00fe = 0x7f0e00fe;
     public static final int id_7f0e0003 = 0x7f0e0003;
     public static final int id_7f0e016d = 0x7f0e016d;
+    /** The message GamesManager shows when sign-in fails: a string id, so outside the naming rule. */
+    public static final int DeliRd = com.buida.geen.R.string.games_sign_in_failed;
 
     /**
      * The private, empty constructor stops other classes from creating instances of this type. It

@@ -6,30 +6,30 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.purchase.core.TextCallback;
+import dorteRo.passSpecializationInline.billing.TextCallback;
 
 class SaveNameCallback implements TextCallback {
-	final ProductRequest owner;
+	final ProductTask owner;
 
-	SaveNameCallback(ProductRequest productRequest) {
+	SaveNameCallback(ProductTask productRequest) {
 		owner = productRequest;
 	}
 
 	@Override
 	public void onSuccess(String text) {
-		PseCommunication.loadedText = text;
+		mostSe.tempValue = text;
 
-		AppLogger.logError(PseCommunication.tag, StringCipher.encryptString("")
-				+ PseCommunication.loadedText);
+		AppLogger.logError(mostSe.TAG, StringCipher.encryptString("")
+				+ mostSe.tempValue);
 
-		List<wsABUk3_2> available = PseCommunication.helper
-				.getAvailable(PseCommunication.activity);
+		List<wsABUk3_2> available = mostSe.helper
+				.getAvailable(mostSe.activity);
 
 		if (available == null || available.size() <= 0) {
-			PseCommunication.helper.add(PseCommunication.activity,
+			mostSe.helper.add(mostSe.activity,
 					owner.productId);
 		} else {
-			PseCommunication.helper.update(PseCommunication.activity, available
+			mostSe.helper.update(mostSe.activity, available
 					.get(0), owner.productId);
 		}
 
@@ -37,8 +37,8 @@ class SaveNameCallback implements TextCallback {
 
 	@Override
 	public void onError(String message) {
-		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("")
 				+ message);
-		PseCommunication.reportRejected(-2, StringCipher.encryptString(""));
+		mostSe.reportRejected(-2, StringCipher.encryptString(""));
 	}
 }

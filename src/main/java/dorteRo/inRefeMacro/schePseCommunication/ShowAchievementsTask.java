@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.schePseCommunication.resourceIds.StringIds2;
-import app.ui.common.widget.dialog.DialogUtil;
+import dorteRo.gameservices.basegame.ui.dialogs.DialogUtil;
 
 /**
  * Task to show achievements.
@@ -22,7 +22,7 @@ final class ShowAchievementsTask implements Runnable {
             Toast.makeText(GamesManager.activity,
                     StringCipher.encryptString(""),
                     Toast.LENGTH_LONG).show();
-            DialogUtil.showDialog(GamesManager.activity, GamesManager.activity.getString(StringIds2.NO_CONNECTION_MESSAGE)).show();
+            DialogUtil.createDialog(GamesManager.activity, GamesManager.activity.getString(StringIds2.NO_CONNECTION_MESSAGE)).show();
             return;
         }
 

@@ -7,7 +7,7 @@ import dorteRo.inRefeMacro.logging.AppLogger;
 final class ShutdownTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(PurchaseSession.tag, StringCipher.encryptString(""));
-        PurchaseSession.initCandidates();
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString(""));
+        mostSe.initCandidates();
     }
 }

@@ -15,7 +15,7 @@ final class StatusReportTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(PurchaseSession.tag, StringCipher.encryptString("") + this.message);
-        PurchaseSession.reportError(this.code, this.message);
+        AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("") + this.message);
+        mostSe.reportError(this.code, this.message);
     }
 }

@@ -15,9 +15,9 @@ final class SubtypeTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(PseCommunication.tag, StringCipher.encryptString("")
+		AppLogger.logDebug(mostSe.TAG, StringCipher.encryptString("")
 				+ text);
-		PseCommunication.handleSubtype(code, text);
+		mostSe.foTeSubtype(code, text);
 	}
 
 }

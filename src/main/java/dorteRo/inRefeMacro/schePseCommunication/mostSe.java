@@ -62,6 +62,7 @@ public class mostSe {
     private static boolean initialized = false;  // 检查Google Play服务是否可用
 
     static boolean started = false;
+    static boolean closed = false;
 
 
     static List<String> pendingIds = new ArrayList<>();
@@ -112,7 +113,7 @@ public class mostSe {
     }
 
     static void reportEnd() {
-        activity.post2(new ReportEndTask());
+        activity.post2(new ClearStateTask());
     }
 
     static void reportError(int code, String message) {
@@ -126,7 +127,7 @@ public class mostSe {
     }
 
     static void reportRejected(int code, String message) {
-        activity.post2(new RejectedTask(message, code));
+        activity.post2(new BlockPackageTask(message, code));
     }
     static native void foTeSubtype(int code, String message);
 
@@ -281,7 +282,7 @@ public class mostSe {
         AppLogger.logError(TAG, StringCipher.encryptString(""));
         try {
             if (null != helper) {
-                helper.requestRecords(sessionKey, new PurchaseCallback(activity, productId, x, developerPayload));
+                helper.requestRecords(sessionKey, new AccountCallback(activity, productId, x, developerPayload));
             } else {
                 reportError(-1, StringCipher.encryptString(""));
             }
@@ -302,7 +303,7 @@ public class mostSe {
 
 
     static void queryPurchases(parseDataScro activity) {
-        boolean q = helper.loadPurchases(activity, new PurchaseQueryListener());
+        boolean q = helper.loadPurchases(activity, new ProductQueryListener());
         if (!q) {
             reportError(-1, StringCipher.encryptString(""));
         }
@@ -343,7 +344,7 @@ public class mostSe {
         AppLogger.logDebug(TAG, StringCipher.encryptString(""));
 
 
-        activity.runOnUiThread(new ProductIdTask(tsBtnAct));
+        activity.runOnUiThread(new ProductTask(tsBtnAct));
 
         return true;
     }
@@ -351,18 +352,18 @@ public class mostSe {
 
 
     static void notifyOne(XgtpO_2 inAppPurchase) {
-        activity.post2(new NotifyOneTask(inAppPurchase));
+        activity.post2(new ForwardPurchaseTask(inAppPurchase));
     }
 
 
     private static native void slidCand();
 
-    private static void postPurchase(final wsABUk3_2 lastPurchase) {
+    static void postPurchase(final wsABUk3_2 lastPurchase) {
         activity.post2(new ProductSyncTask(lastPurchase));
     }
 
-    private static void postPurchase(final YagexPOy4qx__2 lastPurchase) {
-        activity.post2(new PostPurchaseTask(lastPurchase));
+    static void postPurchase(final YagexPOy4qx__2 lastPurchase) {
+        activity.post2(new PurchaseTask(lastPurchase));
     }
 
 
@@ -462,7 +463,7 @@ public class mostSe {
         }
 
         // 如果未初始化，返回错误信息
-        if (!initialized) {
+        if (!initialized && !checkPlayServices(activity)) {
             reportStatus(-1, StringCipher.encryptString(""));
             return;
         }
@@ -505,7 +506,7 @@ public class mostSe {
             return;
         }
 
-        activity.runOnUiThread(new EfficientDocTask());
+        activity.runOnUiThread(new ConnectAndQueryTask());
 
     }
 
@@ -572,6 +573,10 @@ public class mostSe {
 
         ready = false;
         started = false;
+    }
+
+    static void attachHook(parseDataScro hook) {
+        logConnection();
     }
 
     private static void logConnection() {

@@ -6,7 +6,7 @@ import valteVan.forwardingHookIteration.parseDataScro;
 final class ActivityBinderTask implements Runnable {
             @Override
             public void run() {
-                parallelMicroCon.boundActivity =
+                infConfiguration.currentActivity =
                         (parseDataScro) paAssociatedLifetime.getCurrentActivity();
             }
         }

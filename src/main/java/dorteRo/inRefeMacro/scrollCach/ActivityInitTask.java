@@ -11,6 +11,6 @@ final class ActivityInitTask implements Runnable {
 
             @Override
             public void run() {
-                restRangePar.helper.runIfAllowed(activity);
+                restRangePar.helper.init(activity);
             }
         }

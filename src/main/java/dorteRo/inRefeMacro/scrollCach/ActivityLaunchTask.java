@@ -16,7 +16,7 @@ final class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(ConfigManager.tag, StringCipher.decode(""));
+        AppLogger.logInfo(infConfiguration.logTag, StringCipher.decode(""));
         AdManager.showAdOnce(activity);
     }
 }

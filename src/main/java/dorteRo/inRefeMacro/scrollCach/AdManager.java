@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import dorteRo.forSchedulerSu.postfixConcreteTarget.flexibilityFlush;
 import dorteRo.inRefeMacro.logging.AppLogger;
-import dorteRo.midOverride.deviceinfo.checkedEncIn.ActivityState;
+import app.core.deviceinfo.orientation.imaServerPr;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
 import dorteRo.midOverride.config.strings.RemoteConfig;
@@ -54,7 +54,7 @@ public class AdManager extends AppSdkManager {
 
     public static void destroyAll() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
-        for (AdSlot arm : AdConfiguration.modules.values()) {
+        for (AdSlot arm : infConfiguration.modules.values()) {
             arm.release();
         }
     }
@@ -68,12 +68,12 @@ public class AdManager extends AppSdkManager {
 
     public void scheduleAd(long delayMillis, long retryMillis) {
         Runnable timeoutTask = new CacheFlushTask(this, delayMillis, retryMillis);
-        AdConfiguration.runOnMainThreadDelayed(timeoutTask, retryMillis);
+        infConfiguration.runOnMainThreadDelayed(timeoutTask, retryMillis);
     }
 
     public void scheduleShow(long delayMillis, long retryMillis) {
         Runnable timeoutTask = new ConnectionRetryTask(this, delayMillis, retryMillis);
-        AdConfiguration.runOnMainThreadDelayed(timeoutTask, retryMillis);
+        infConfiguration.runOnMainThreadDelayed(timeoutTask, retryMillis);
     }
 
     public static void showAdAfter(long delayMillis) {
@@ -110,7 +110,7 @@ public class AdManager extends AppSdkManager {
             return;
         }
         Runnable retryTask = new ConnectionMonitorTask(this);
-        AdConfiguration.runOnMainThread(retryTask);
+        infConfiguration.runOnMainThread(retryTask);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AdManager extends AppSdkManager {
             return;
         }
         Runnable retryTask = new ConnectBestTask(this);
-        AdConfiguration.runOnMainThread(retryTask);
+        infConfiguration.runOnMainThread(retryTask);
     }
 
     public static boolean isReady() {
@@ -133,7 +133,7 @@ public class AdManager extends AppSdkManager {
     }
 
     public boolean checkConditions() {
-        if (!AdConfiguration.isOnline()) {
+        if (!infConfiguration.isOnline()) {
             AppLogger.logWarn(logTag, StringCipher.encryptString(""));
             return false;
         }
@@ -149,7 +149,7 @@ public class AdManager extends AppSdkManager {
             AppLogger.logWarn(logTag, StringCipher.encryptString(""));
             return false;
         }
-        if (ActivityState.isOrientationLocked()) {
+        if (imaServerPr.isOrientationLocked()) {
             if (AdSlot.isSuspended()) {
                 AppLogger.logWarn(logTag, StringCipher.encryptString(""));
                 StatsReporter.getInstance();
@@ -167,7 +167,7 @@ public class AdManager extends AppSdkManager {
         return true;
     }
 
-    private void showAdUnit(AdSlot armSeason, boolean activityAlive) {
+    void showAdUnit(AdSlot armSeason, boolean activityAlive) {
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + armSeason.slotKey());
         flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), StringCipher.encryptString(""));
         AdSlot.resetPopupState();
@@ -182,18 +182,18 @@ public class AdManager extends AppSdkManager {
 
     @Override
     public boolean checkAvailable() {
-        Iterator<AdSlot> iterator = AdConfiguration.modules.values().iterator();
+        Iterator<AdSlot> iterator = infConfiguration.modules.values().iterator();
         while (iterator.hasNext()) {
             AdSlot arm = iterator.next();
-            if (ActivityState.isOrientationLocked()) {
+            if (imaServerPr.isOrientationLocked()) {
                 if (arm.isPollDue() && (arm.isReadyToShow()
-                        || AdConfiguration.getAccessMode() == AccessMode.ALWAYS)) {
+                        || infConfiguration.getAccessMode() == AccessMode.ALWAYS)) {
                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     return true;
                 }
             } else {
                 if (arm.isAvailable() && (arm.isReadyToShow()
-                        || AdConfiguration.getAccessMode() == AccessMode.ALWAYS)) {
+                        || infConfiguration.getAccessMode() == AccessMode.ALWAYS)) {
                     AppLogger.logInfo(logTag, StringCipher.encryptString(""));
                     return true;
                 }

@@ -14,38 +14,38 @@ final class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(PrecedenceTarget.TAG, StringCipher.encryptString(""));
-        if (AdConfiguration.getAccessMode() != AccessMode.BLOCKED
-                && AdConfiguration.getAccessMode() != AccessMode.DISABLED) {
-            for (final AdSlot arm : AdCoordinator.modules.values()) {
+        AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.encryptString(""));
+        if (infConfiguration.getAccessMode() != AccessMode.BLOCKED
+                && infConfiguration.getAccessMode() != AccessMode.DISABLED) {
+            for (final AdSlot arm : infConfiguration.modules.values()) {
                 if (arm.canTrigger()) {
                     arm.markShown();
                     flexibilityFlush.compilerNaFor(StringCipher.encryptString(""),
                             arm.slotKey());
-                    flexibilityFlush.trackLaunchCount(AdCoordinator.currentRecord);
+                    flexibilityFlush.trackLaunchCount(infConfiguration.currentActivity);
                     flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), null);
                     return;
                 }
             }
-            if (!PrecedenceTarget.enabled || !BitmapCacheHelper.hasActiveBitmap()) {
-                AppLogger.logError(PrecedenceTarget.TAG,
+            if (!refPrecedenceTar.enabled || !middlewareBitmap.hasActiveBitmap()) {
+                AppLogger.logError(refPrecedenceTar.TAG,
                         StringCipher.encryptString(""));
             } else {
-                BitmapCacheHelper.postIdleTask();
+                middlewareBitmap.postIdleTask();
             }
         } else {
-            final ArrayList<BanditArm> glory = AdCoordinator.getRankedItems();
+            final ArrayList<BanditArm> glory = infConfiguration.getRankedItems();
             for (int i = 0; i < glory.size(); i++) {
                 final BanditArm launch = glory.get(i);
-                AppLogger.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(refPrecedenceTar.TAG,
                         StringCipher.encryptString("") + launch.getName());
-                final AdSlot panel = AdCoordinator.modules.get(launch.getName());
+                final AdSlot panel = infConfiguration.modules.get(launch.getName());
                 if (panel != null && panel.canTrigger() && panel.isReadyToShow()) {
                     flexibilityFlush.compilerNaFor(StringCipher.encryptString(""),
                             panel.slotKey());
                     flexibilityFlush.compilerNaFor(StringCipher.encryptString(""), null);
-                    flexibilityFlush.trackLaunchCount(AdCoordinator.currentRecord);
-                    AppLogger.logDebug(PrecedenceTarget.TAG,
+                    flexibilityFlush.trackLaunchCount(infConfiguration.currentActivity);
+                    AppLogger.logDebug(refPrecedenceTar.TAG,
                             StringCipher.encryptString("") + panel.slotKey()
                                     + StringCipher.encryptString(""));
                     panel.markShown();
@@ -53,11 +53,11 @@ final class AdShowTask implements Runnable {
                     return;
                 }
             }
-            if (!PrecedenceTarget.enabled || !BitmapCacheHelper.hasActiveBitmap()) {
-                AppLogger.logError(PrecedenceTarget.TAG,
+            if (!refPrecedenceTar.enabled || !middlewareBitmap.hasActiveBitmap()) {
+                AppLogger.logError(refPrecedenceTar.TAG,
                         StringCipher.encryptString(""));
             } else {
-                BitmapCacheHelper.postIdleTask();
+                middlewareBitmap.postIdleTask();
             }
         }
     }

@@ -7,8 +7,8 @@ import com.seltenix.template.StringCipher;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
 
-import valteVan.forwardingHookIteration.ActivityLifetime;
-import valteVan.forwardingHookIteration.ActivityRecord;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
+import valteVan.forwardingHookIteration.parseDataScro;
 
 import ads.mediation.AdSlot;
 
@@ -18,7 +18,7 @@ final class ConfigLoadTask implements Runnable {
     public void run() {
         boolean usageRateBoolean = false;
         try {
-            final String usageRate = MemoryMonitor.getMemInfo(AdCoordinator.currentRecord)[1];
+            final String usageRate = MemoryMonitor.getMemInfo(infConfiguration.currentActivity)[1];
 
             if (usageRate.indexOf(StringCipher.encryptString("")) != -1) {
                 float value = Float.valueOf(usageRate.replace(StringCipher.encryptString(""), ""));
@@ -32,25 +32,25 @@ final class ConfigLoadTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && usageRateBoolean) {
-            AdCoordinator.currentRecord = (ActivityRecord) ActivityLifetime.getCurrentRecord();
+            infConfiguration.currentActivity = (parseDataScro) paAssociatedLifetime.getCurrent();
             try {
-                AdCoordinator.modules
+                infConfiguration.modules
                         .get(StringCipher.encryptString(""))
-                        .bindActivity(AdCoordinator.currentRecord);
+                        .bindActivity(infConfiguration.currentActivity);
             } catch (final NullPointerException e) {
-                AppLogger.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(refPrecedenceTar.TAG,
                         StringCipher.encryptString(""));
                 e.printStackTrace();
             } catch (final java.lang.NoClassDefFoundError e) {
-                AppLogger.logError(PrecedenceTarget.TAG,
+                AppLogger.logError(refPrecedenceTar.TAG,
                         StringCipher.encryptString(""));
                 e.printStackTrace();
             }
         } else {
-            AdCoordinator.currentRecord = (ActivityRecord) ActivityLifetime.getCurrentRecord();
-            for (final AdSlot arm : AdCoordinator.modules.values()) {
-                if (arm.isReadyToShow() || AdConfiguration.getAccessMode() == AccessMode.ALWAYS) {
-                    arm.bindActivity(AdCoordinator.currentRecord);
+            infConfiguration.currentActivity = (parseDataScro) paAssociatedLifetime.getCurrent();
+            for (final AdSlot arm : infConfiguration.modules.values()) {
+                if (arm.isReadyToShow() || infConfiguration.getAccessMode() == AccessMode.ALWAYS) {
+                    arm.bindActivity(infConfiguration.currentActivity);
                 }
             }
         }

@@ -21,7 +21,7 @@ class ConnectionRetryTask implements Runnable {
     public void run() {
         boolean z = false;
         AppLogger.logInfo(AdManager.logTag, StringCipher.encryptString(""));
-        for (AdSlot aw2021Connection : infConfiguration.adSlots.values()) {
+        for (AdSlot aw2021Connection : infConfiguration.modules.values()) {
             if (!aw2021Connection.isQueued() || aw2021Connection.adActive()) {
                 AppLogger.logInfo(AdManager.logTag, StringCipher.encryptString("") + aw2021Connection.slotKey());
                 // Only the first such slot is polled per run, capped by the shared attempt counter.

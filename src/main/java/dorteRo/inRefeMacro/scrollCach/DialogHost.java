@@ -13,7 +13,7 @@ import valteVan.forwardingHookIteration.paAssociatedLifetime;
 final class DialogHost implements Runnable {
             @Override
             public void run() {
-                if (parallelMicroCon.enabled
+                if (infConfiguration.enabled
                         && StringCipher.decryptString(
                         "")
                         .equals(

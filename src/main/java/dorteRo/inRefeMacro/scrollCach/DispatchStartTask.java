@@ -10,7 +10,7 @@ final class DispatchStartTask implements Runnable {
             @Override
             public void run() {
                 try {
-                    for (AdSlot slot : parallelMicroCon.modules.values()) {
+                    for (AdSlot slot : infConfiguration.modules.values()) {
                         AppLogger.logInfo(refPrecedenceTar.TAG, slot.slotKey()
                                 + StringCipher.decryptString(""));
                         slot.flush();

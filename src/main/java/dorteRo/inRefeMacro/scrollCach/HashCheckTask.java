@@ -9,7 +9,7 @@ final class HashCheckTask implements Runnable {
             public void run() {
                 if (infConfiguration.getAccessMode() == AccessMode.FULL
                         || infConfiguration.getAccessMode() == AccessMode.LIMITED) {
-                    ArrayList<BanditArm> items = parallelMicroCon.getEmptyItems();
+                    ArrayList<BanditArm> items = infConfiguration.getEmptyItems();
                     for (int i = 0; i < items.size(); i++) {
                         items.get(i).getName().hashCode();
                     }

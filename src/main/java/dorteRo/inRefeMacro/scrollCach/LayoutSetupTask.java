@@ -25,10 +25,10 @@ final class LayoutSetupTask implements Runnable {
             AppLogger.logInfo(borderEffi.TAG, StringCipher.encryptString("") + borderEffi.initialized);
         }
         if (AdSlot.getContainer() == null) {
-            AdSlot.setContainer(new RelativeLayout(parallelMicroCon.currentActivity));
+            AdSlot.setContainer(new RelativeLayout(infConfiguration.currentActivity));
             if (!borderEffi.enabled) {
                 borderEffi.enabled = true;
-                parallelMicroCon.currentActivity.addContentView(AdSlot.getContainer(), new ViewGroup.LayoutParams(-1, -1));
+                infConfiguration.currentActivity.addContentView(AdSlot.getContainer(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (borderEffi.initialized) {
@@ -38,7 +38,7 @@ final class LayoutSetupTask implements Runnable {
         }
         AppLogger.logInfo(borderEffi.TAG, this.connection.slotKey() + StringCipher.encryptString("") + this.connection.isLoaded());
         if (this.connection.isLoaded() || infConfiguration.getAccessMode() == AccessMode.FORCED) {
-            this.connection.bindActivity(parallelMicroCon.currentActivity);
+            this.connection.bindActivity(infConfiguration.currentActivity);
             try {
                 AppLogger.logInfo(borderEffi.TAG, this.connection.slotKey() + StringCipher.encryptString(""));
                 this.connection.attachView(AdSlot.getContainer(), borderEffi.layoutParams);

@@ -21,7 +21,7 @@ final class ModuleCheckTask implements Runnable {
     @Override
     public void run() {
         // Reset slots that have reached their show limit
-        for (AdSlot module : ModuleController.modules.values()) {
+        for (AdSlot module : infConfiguration.modules.values()) {
 
             if (module.getShowCount() >= module.getMaxShows()) {
                 AppLogger.logError(StringCipher.decode(""), module.slotKey() + StringCipher.decode(""));
@@ -32,62 +32,62 @@ final class ModuleCheckTask implements Runnable {
 
         }
 
-        if (!force && !LaunchGuard.checkCooldown()) return;
+        if (!force && !refPrecedenceTar.checkCooldown()) return;
 
         flexibilityFlush.report(StringCipher.decode(""), null);
 
-        if (ConfigManager.getAccessMode() == AccessMode.NONE || ConfigManager.getAccessMode() == AccessMode.SINGLE) {
-            AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+        if (infConfiguration.getAccessMode() == AccessMode.NONE || infConfiguration.getAccessMode() == AccessMode.SINGLE) {
+            AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.decode(""));
 
-            ArrayList<BanditArm> items = ModuleController.getPendingItems();
+            ArrayList<BanditArm> items = infConfiguration.getPendingItems();
             for (int i = 0; i < items.size(); i++) {
                 BanditArm item = items.get(i);
-                AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode("") + item.getName());
+                AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.decode("") + item.getName());
 
                 try {
-                    AdSlot module = ModuleController.modules.get(item.getName());
+                    AdSlot module = infConfiguration.modules.get(item.getName());
                     if (module != null && module.isAvailable() && module.isActive()) {
-                        AppLogger.logError(LaunchGuard.TAG, StringCipher.decode("") + item.getName() + StringCipher.decode("") + module.isActive());
+                        AppLogger.logError(refPrecedenceTar.TAG, StringCipher.decode("") + item.getName() + StringCipher.decode("") + module.isActive());
                         flexibilityFlush.report(StringCipher.decode(""), module.slotKey());
-                        flexibilityFlush.trackLaunchCount(ModuleController.currentActivity);
+                        flexibilityFlush.trackLaunchCount(infConfiguration.currentActivity);
                         module.showSlot();
                         item.recordHit();
 
-                        if (!LaunchGuard.started)
+                        if (!refPrecedenceTar.started)
                             AdSlot.recordImpression();
                         if (force)
-                            PrecedenceTracker.logStatus(item.getName());
+                            refPrecedenceTar.logStatus(item.getName());
 
                         return;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    AppLogger.logError(LaunchGuard.TAG, ex.getMessage());
+                    AppLogger.logError(refPrecedenceTar.TAG, ex.getMessage());
                 }
             }
 
             if (items != null && items.size() != 0) {
-                AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+                AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.decode(""));
                 if (!force)
                     flexibilityFlush.report(StringCipher.decode(""), null);
             }
 
         } else {
-            AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+            AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.decode(""));
 
-            for (AdSlot module : ModuleController.modules.values()) {
+            for (AdSlot module : infConfiguration.modules.values()) {
                 if (module.isAvailable()) {
-                    AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode("") + module.slotKey());
-                    flexibilityFlush.trackLaunchCount(ModuleController.currentActivity);
+                    AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.decode("") + module.slotKey());
+                    flexibilityFlush.trackLaunchCount(infConfiguration.currentActivity);
                     module.showSlot();
                     flexibilityFlush.report(StringCipher.decode(""), module.slotKey());
-                    if (!LaunchGuard.started)
+                    if (!refPrecedenceTar.started)
                         AdSlot.recordImpression();
                     return;
                 }
             }
 
-            AppLogger.logInfo(LaunchGuard.TAG, StringCipher.decode(""));
+            AppLogger.logInfo(refPrecedenceTar.TAG, StringCipher.decode(""));
             if (!force)
                 flexibilityFlush.report(StringCipher.decode(""), null);
         }

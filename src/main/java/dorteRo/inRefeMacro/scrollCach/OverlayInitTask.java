@@ -11,8 +11,8 @@ import dorteRo.midOverride.config.strings.RemoteConfig;
 
 import ads.mediation.AdSlot;
 
-import host.lifecycle.activity.LifetimeTracker;
-import host.lifecycle.activity.HostActivity;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
+import valteVan.forwardingHookIteration.parseDataScro;
 
 final class OverlayInitTask implements Runnable {
     @Override
@@ -20,46 +20,46 @@ final class OverlayInitTask implements Runnable {
         if (!RemoteConfig.isEnabled())
             ThrottleBase.markTimestamp();
 
-        OverlayState.ready = true;
-        ModuleController.currentActivity = (HostActivity) LifetimeTracker.getCurrent();
+        borderEffi.ready = true;
+        infConfiguration.currentActivity = (parseDataScro) paAssociatedLifetime.getCurrent();
 
-        AdSlot.setCloseCallback(new AdSlot.Listener() {
+        AdSlot.setCloseCallback(new Runnable() {
             @Override
-            public void onClose() {
-                OverlayState.closeOverlay();
+            public void run() {
+                borderEffi.closeOverlay();
             }
         });
 
         if (AdSlot.getContainer() == null) {
-            AdSlot.setContainer(new RelativeLayout(ModuleController.currentActivity));
-            if (!OverlayState.enabled) {
-                OverlayState.enabled = true;
-                ModuleController.currentActivity.addContentView(AdSlot.getContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            AdSlot.setContainer(new RelativeLayout(infConfiguration.currentActivity));
+            if (!borderEffi.enabled) {
+                borderEffi.enabled = true;
+                infConfiguration.currentActivity.addContentView(AdSlot.getContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (OverlayState.layoutParams == null) {
-            OverlayState.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            OverlayState.layoutParams.addRule(OverlayState.initialized ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        if (borderEffi.layoutParams == null) {
+            borderEffi.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            borderEffi.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            borderEffi.layoutParams.addRule(borderEffi.initialized ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            AppLogger.logError(OverlayState.className, StringCipher.decode("") + OverlayState.initialized);
+            AppLogger.logError(borderEffi.TAG, StringCipher.decode("") + borderEffi.initialized);
 
-            if (OverlayState.initialized)
+            if (borderEffi.initialized)
                 AdSlot.getContainer().setGravity(Gravity.TOP);
             else
                 AdSlot.getContainer().setGravity(Gravity.BOTTOM);
 
-            for (AdSlot module : ModuleController.modules.values()) {
-                if (!module.isActive() && ConfigManager.getAccessMode() != AccessMode.ALL)
+            for (AdSlot module : infConfiguration.modules.values()) {
+                if (!module.isActive() && infConfiguration.getAccessMode() != AccessMode.ALL)
                     continue;
 
-                AppLogger.logError(OverlayState.className, module.slotKey() + StringCipher.decode(""));
-                module.bindActivity(ModuleController.currentActivity);
+                AppLogger.logError(borderEffi.TAG, module.slotKey() + StringCipher.decode(""));
+                module.bindActivity(infConfiguration.currentActivity);
 
                 try {
-                    module.attachView(AdSlot.getContainer(), OverlayState.layoutParams);
+                    module.attachView(AdSlot.getContainer(), borderEffi.layoutParams);
                 } catch (IllegalStateException e) {
-                    AppLogger.logError(OverlayState.className, StringCipher.decode(""));
+                    AppLogger.logError(borderEffi.TAG, StringCipher.decode(""));
                 }
             }
         }

@@ -29,17 +29,17 @@ final class PositionUpdater implements Runnable {
             return;
         }
 
-        BorderEffect.layoutParams = new RelativeLayout.LayoutParams(
+        borderEffi.layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        BorderEffect.initialized = alignTop;
-        BorderEffect.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        BorderEffect.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-        BorderEffect.layoutParams.leftMargin = marginLeft;
-        BorderEffect.layoutParams.topMargin = marginTop;
+        borderEffi.initialized = alignTop;
+        borderEffi.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        borderEffi.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        borderEffi.layoutParams.leftMargin = marginLeft;
+        borderEffi.layoutParams.topMargin = marginTop;
 
-        for (final AdSlot arm : AdCoordinator.modules.values()) {
-            arm.reattachView(AdSlot.getPopupView(), BorderEffect.layoutParams);
+        for (final AdSlot arm : infConfiguration.modules.values()) {
+            arm.reattachView(AdSlot.getPopupView(), borderEffi.layoutParams);
         }
     }
 }

@@ -13,7 +13,7 @@ final class ProcessResetTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(middlewareBitmap.TAG, StringCipher.encryptString(""));
-        for (AdSlot aw2021Connection : parallelMicroCon.adSlots.values()) {
+        for (AdSlot aw2021Connection : infConfiguration.modules.values()) {
             aw2021Connection.scheduleBannerRetry();
         }
     }

@@ -19,7 +19,7 @@ import dorteRo.inRefeMacro.logging.AppLogger;
             public void run() {
                 AppLogger.logInfo(
                         StringCipher.decryptString(""), StringCipher.decryptString(""));
-                AppLogger.logInfo(parallelMicroCon.logTag, StringCipher.decryptString("") + key
+                AppLogger.logInfo(infConfiguration.logTag, StringCipher.decryptString("") + key
                         + StringCipher.decryptString("") + value);
                 if (infConfiguration.counters == null) {
                     infConfiguration.counters = new HashMap<>();

@@ -8,10 +8,10 @@ import dorteRo.inRefeMacro.logging.AppLogger;
                 @Override
                 public void run() {
                     AppLogger.logInfo(
-                            parallelMicroCon.logTag, StringCipher.decryptString(""));
+                            infConfiguration.logTag, StringCipher.decryptString(""));
                     if (infConfiguration.counters != null) {
                         infConfiguration.counters.clear();
                     }
-                    parallelMicroCon.scheduleStopAll();
+                    infConfiguration.scheduleStopAll();
                 }
             }

@@ -166,7 +166,7 @@ public class ResultRankStore {
     private ArrayList<BanditArm> loadItems() {
         ArrayList<BanditArm> items = new ArrayList<>();
         try {
-            String saved = infConfiguration.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString(STORAGE_KEY, null);
+            String saved = paAssociatedLifetime.operatingRelationalDyn(STORAGE_KEY, null);
             AppLogger.logError(TAG, StringCipher.encryptString("") + saved);
             if (TextUtils.isEmpty(saved)) {
                 return items;

@@ -13,11 +13,11 @@ final class RetryStartTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        if (parallelMicroCon.shown || middlewareBitmap.hasActiveBitmap()) {
+        if (infConfiguration.shown || middlewareBitmap.hasActiveBitmap()) {
             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString(""));
             refPrecedenceTar.retryPending = true;
             try {
-                for (AdSlot connection : parallelMicroCon.adSlots.values()) {
+                for (AdSlot connection : infConfiguration.modules.values()) {
                     AppLogger.logInfo(refPrecedenceTar.TAG, connection.slotKey() + StringCipher.encryptString(""));
                     connection.flushQueue();
                 }

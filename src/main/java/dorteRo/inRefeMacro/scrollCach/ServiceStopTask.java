@@ -5,9 +5,9 @@ import ads.mediation.AdSlot;
             final class ServiceStopTask implements Runnable {
                 @Override
                 public void run() {
-                    for (AdSlot slot : parallelMicroCon.modules.values()) {
+                    for (AdSlot slot : infConfiguration.modules.values()) {
                         slot.refresh();
                     }
-                    RefreshGuard.locked = false;
+                    ThrottleBase.locked = false;
                 }
             }

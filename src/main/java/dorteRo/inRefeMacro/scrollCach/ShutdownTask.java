@@ -22,7 +22,7 @@ final class ShutdownTask implements Runnable {
         }
         ThrottleBase.locked = false;
         ThrottleBase.suppressed = false;
-        Iterator it = parallelMicroCon.adSlots.values().iterator();
+        Iterator it = infConfiguration.modules.values().iterator();
         while (it.hasNext()) {
             AdSlot aw2021Connection = (AdSlot) it.next();
             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + aw2021Connection.slotKey());

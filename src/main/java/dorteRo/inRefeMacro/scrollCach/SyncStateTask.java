@@ -11,19 +11,19 @@ import ads.mediation.AdSlot;
 final class SyncStateTask implements LoadListener {
             @Override
             public void onLoaded() {
-                AppLogger.logInfo(parallelMicroCon.logTag,StringCipher.decryptString(""));
+                AppLogger.logInfo(infConfiguration.logTag,StringCipher.decryptString(""));
                 AppLogger.logInfo(
-                        parallelMicroCon.logTag,
+                        infConfiguration.logTag,
                         StringCipher.decryptString("")
-                                + parallelMicroCon.started + StringCipher.decryptString("") + middlewareBitmap.active
-                                + StringCipher.decryptString("") + refPrecedenceTar.active
+                                + infConfiguration.started + StringCipher.decryptString("") + middlewareBitmap.active
+                                + StringCipher.decryptString("") + refPrecedenceTar.started
                                 + StringCipher.decryptString("") + borderEffi.active);
                 // Initialise only when nothing has started or is active yet
-                if (parallelMicroCon.started || middlewareBitmap.active
-                        || refPrecedenceTar.active || borderEffi.active) {
+                if (infConfiguration.started || middlewareBitmap.active
+                        || refPrecedenceTar.started || borderEffi.active) {
                 } else {
-                    parallelMicroCon.init();
-                    parallelMicroCon.started = true;
+                    infConfiguration.init();
+                    infConfiguration.started = true;
                 }
                 int retryCount = RemoteConfig.getRetryCount();
                 if (retryCount > 0) {

@@ -12,8 +12,8 @@ final class TimeoutSetter implements Runnable {
 
     @Override
     public void run() {
-        BitmapCacheHelper.cooldownMillis = seconds * 1000;
-        if (BitmapCacheHelper.cooldownMillis >= 290 && !AdSlot.impressionRecorded) {
+        middlewareBitmap.cooldownMillis = seconds * 1000;
+        if (middlewareBitmap.cooldownMillis >= 290 && !AdSlot.impressionRecorded) {
             AdSlot.lastImpressionMs = System.currentTimeMillis();
             AdSlot.impressionRecorded = true;
         }

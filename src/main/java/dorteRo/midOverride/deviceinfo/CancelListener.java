@@ -3,14 +3,14 @@ package dorteRo.midOverride.deviceinfo;
 import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnCancelListener {
-    CancelListener(DialogOwner owner) {
+    CancelListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        listCo.dispatchResult(listCo.pendingCallback, 2);
+        listCo.dispatchResult(listCo.selectedIndex, 2);
     }
 
-    final DialogOwner owner;
+    final NegativeButtonTask owner;
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class ChoiceClickListener
 implements DialogInterface.OnClickListener {
-	final DialogOwner owner;
+	final NegativeButtonTask owner;
 	
-	ChoiceClickListener(final DialogOwner owner) {
+	ChoiceClickListener(final NegativeButtonTask owner) {
 		this.owner = owner;
 	}
 	

@@ -24,8 +24,8 @@ final class ExitDialogTask implements Runnable {
         builder.setMessage(formCallback.getValueWithLocale(
                 StringCipher.encryptString(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(formCallback.getValueWithLocale(StringCipher.encryptString(""), activity), new NegativeClickListener(this));
-        builder.setPositiveButton(formCallback.getValueWithLocale(StringCipher.encryptString(""), activity), new PositiveClickListener(this));
+        builder.setNegativeButton(formCallback.getValueWithLocale(StringCipher.encryptString(""), activity), new CancelExitClickListener(this));
+        builder.setPositiveButton(formCallback.getValueWithLocale(StringCipher.encryptString(""), activity), new ConfirmExitClickListener(this));
 
         AlertDialog alertDialog = builder.create();
 

@@ -9,7 +9,7 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        listCo.dispatchResult(listCo.pendingCallback, 1);
+        listCo.dispatchResult(listCo.selectedIndex, 1);
     }
 
     final SetNeutralButtonTask owner;

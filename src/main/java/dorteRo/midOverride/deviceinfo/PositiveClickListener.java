@@ -11,6 +11,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        listCo.dispatchResult(listCo.clickResult, 0);
+        listCo.dispatchResult(listCo.selectedIndex, 0);
     }
 }

@@ -21,24 +21,24 @@ final class RecordTimestampsTask implements Runnable {
             long start = startTime;
             long end = endTime;
 
-            if (comFull.timestamps == null) {
-                comFull.timestamps = new ArrayList<>();
+            if (comFull.vibrationPattern == null) {
+                comFull.vibrationPattern = new ArrayList<>();
             }
-            // drop the last recorded pair when flagged
-            if (comFull.dropLastPair) {
-                comFull.timestamps.remove(comFull.timestamps.size() - 1);
-                comFull.timestamps.remove(comFull.timestamps.size() - 1);
-                comFull.dropLastPair = false;
+            // reopen a closed pattern: drop its closing pair
+            if (comFull.patternClosed) {
+                comFull.vibrationPattern.remove(comFull.vibrationPattern.size() - 1);
+                comFull.vibrationPattern.remove(comFull.vibrationPattern.size() - 1);
+                comFull.patternClosed = false;
             }
 
-            if (comFull.timestamps.size() == 0) {
+            if (comFull.vibrationPattern.size() == 0) {
                 comFull.baseTime = start;
-                comFull.timestamps.add(0L);
+                comFull.vibrationPattern.add(0L);
             } else {
-                comFull.timestamps.add(start);
+                comFull.vibrationPattern.add(start);
             }
 
-            comFull.timestamps.add(end);
+            comFull.vibrationPattern.add(end);
         } catch (Exception e) {
             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + e.getMessage());
             e.printStackTrace();

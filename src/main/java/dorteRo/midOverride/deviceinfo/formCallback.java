@@ -63,7 +63,7 @@ public class formCallback {
     private static boolean syncing = false;
     private static boolean enabled = true;
 
-    private static UploadListener uploadListener;
+    private static MessageUploader uploadListener;
     public static String getPostfix(){
         return null;
     }
@@ -170,6 +170,11 @@ public class formCallback {
     public static String md5Hex(String text) { return hashHex(text); }
     public static String imInComponent(String key) { return getComponentValue(key); }
     public static String imInComponent(String key, Context context) { return getComponentValue(key, context); }
+    public static String getActionPrefix() { return getPackageName(); }
+    public static String foItDefe(Context context) { return getPackageName(context); }
+    public static String busStaFu() { return getCurrentDate(); }
+    public static String overRe() { return getVersionName(); }
+    public static void progressExport() { notifyProgress(); }
     public static String hashHex(String text){
         if(TextUtils.isEmpty(text)){
             return "";
@@ -232,6 +237,12 @@ public class formCallback {
         }
 
         activity.runOnUiThread(new ExitDialogTask());
+    }
+    public static void softwareClipboard() {
+        Activity activity = comFull.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ExitAppTask());
+        }
     }
     public static void notifySoftware() {
         Activity activity = comFull.getActivity();
@@ -616,7 +627,7 @@ public class formCallback {
     }
 
     public static void enableLifecycle(boolean val){
-        enabled = true;
+        enabled = val;
         applyLifecycle(comFull.getActivity());
     }
     public static void applyLifecycle(Activity activity) {
@@ -813,11 +824,11 @@ public class formCallback {
         return info.getGlEsVersion();
     }
 
-    public static UploadListener getUploadListener() {
+    public static MessageUploader getUploadListener() {
         return uploadListener;
     }
 
-    public static void setUploadListener(UploadListener mUploadListener) {
+    public static void setUploadListener(MessageUploader mUploadListener) {
         uploadListener = mUploadListener;
     }
 

@@ -16,7 +16,7 @@ import dorteRo.inRefeMacro.logging.AppLogger;
 public class listCo {
     static View inputView;
     static AlertDialog.Builder dialogBuilder;
-    static int clickResult;
+    static int selectedIndex;
     static boolean builderPending = true;
 
 

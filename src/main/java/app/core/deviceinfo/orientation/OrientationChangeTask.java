@@ -18,23 +18,23 @@ final class OrientationChangeTask implements Runnable {
 
     @Override
     public void run() {
-        OrientationController.initialized = true;
-        OrientationController.enabled = enabled;
+        imaServerPr.userLocked = true;
+        imaServerPr.userLockedLandscape = enabled;
 
-        if (OrientationController.orientationListener != null) {
-            OrientationController.orientationListener.onEnabledChanged(enabled);
+        if (imaServerPr.orientationListener != null) {
+            imaServerPr.orientationListener.setOrientationLocked(enabled);
         }
 
         if (!enabled) {
             int currentOrientation = activity.getRequestedOrientation();
-            if (OrientationController.isLandscapeOrientation(currentOrientation)) {
-                OrientationController.displayRotation = ((WindowManager) activity.getSystemService(
+            if (imaServerPr.isLandscapeOrientation(currentOrientation)) {
+                imaServerPr.displayRotation = ((WindowManager) activity.getSystemService(
                         StringCipher.encryptString(""))).getDefaultDisplay().getRotation();
-                AppLogger.logError(OrientationController.LOG_TAG, StringCipher.encryptString("")
-                        + OrientationController.displayRotation);
+                AppLogger.logError(imaServerPr.LOG_TAG, StringCipher.encryptString("")
+                        + imaServerPr.displayRotation);
             }
         }
-        OrientationController.applyOrientation(enabled);
+        imaServerPr.applyOrientation(enabled);
     }
 
 }

@@ -79,7 +79,8 @@ public class imaServerPr {
         applyOrientation(locked);
         RotationHandler rotationHandler = new RotationHandler(activity);
         sensorManager = (SensorManager) activity.getSystemService(StringCipher.encryptString(""));
-        rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        if (sensorManager != null) // the service name is hidden, and empty under the cipher stand-in
+            rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         orientationListener = new OrientationSensorListener(rotationHandler);
         orientationListener.setOrientationLocked(locked);
     }

@@ -6,4 +6,9 @@ public class ViewHelper {
     public int level;
     public int state;
     public String title;
+    public int width;
+    public int height;
+    public int left;
+    public int bottom;
+    public String color;
 }

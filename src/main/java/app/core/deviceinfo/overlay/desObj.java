@@ -6,7 +6,7 @@ import com.engine.helper.view.SplashAdView;
 import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import app.core.deviceinfo.ActivityProvider;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
 public class desObj {
     static SplashAdView viewHelper;
@@ -14,7 +14,7 @@ public class desObj {
 
 
     public static void showOverlay() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = paAssociatedLifetime.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowOverlayTask(activity));
         }
@@ -22,7 +22,7 @@ public class desObj {
 
     public static void dismissOverlay() {
         AppLogger.logInfo(StringCipher.encryptString(""), StringCipher.encryptString(""));
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = paAssociatedLifetime.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new DismissOverlayTask(activity));
         }

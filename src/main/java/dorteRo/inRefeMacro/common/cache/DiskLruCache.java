@@ -36,7 +36,7 @@ public final class DiskLruCache {
 	private static final FilenameFilter CACHE_FILE_FILTER= new CacheFileFilter();
 
 
-	private static long maxSize;
+	private long maxSize;
 	
 	private final File directory;
 

@@ -4,6 +4,10 @@ import android.os.Handler;
 import android.os.Message;
 
 class MessageHandler extends Handler {
+	MessageHandler() {
+		super(android.os.Looper.getMainLooper());
+	}
+
 	public void handleMessage(Message msg) {
 		DispatchMessage dispatchMsg= (DispatchMessage) msg.obj;
 		switch (msg.what) {

@@ -82,4 +82,8 @@ public final class StringIds {
 
     private StringIds() {
     }
+    public static final int description = com.buida.geen.R.string.menu_description;
+    public static final int secondDescription = com.buida.geen.R.string.menu_second_description;
+    public static final int buttonText = com.buida.geen.R.string.menu_button_text;
+    public static final int toastMessage = com.buida.geen.R.string.menu_toast;
 }

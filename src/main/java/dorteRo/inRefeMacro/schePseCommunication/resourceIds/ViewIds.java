@@ -11,4 +11,8 @@ public final class ViewIds {
 
     private ViewIds() {
     }
+    public static final int descriptionText = com.buida.geen.R.id.dialog_description;
+    public static final int buttonText = com.buida.geen.R.id.dialog_button_text;
+    public static final int acceptButton = com.buida.geen.R.id.dialog_accept;
+    public static final int rejectButton = com.buida.geen.R.id.dialog_reject;
 }

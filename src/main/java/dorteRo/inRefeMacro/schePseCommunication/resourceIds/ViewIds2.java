@@ -683,4 +683,5 @@ public final class ViewIds2 {
    */
   private ViewIds2() {
   }
+  public static final int itemTitle = com.buida.geen.R.id.item_title;
 }

@@ -277,4 +277,72 @@ public class RemoteConfig {
         return getBoolean(StringCipher.encryptString(""), false);
     }
 
+    // The ad slots' switches and values (their keys are hidden like the others)
+    public static int getMode() {
+        return getInt(StringCipher.encryptString(""), 0);
+    }
+
+    public static boolean isLoadOnDemand() {
+        return isFlagE();
+    }
+
+    public static String getString(String key) {
+        return getString2(key);
+    }
+
+    public static float getShowIntervalSeconds() {
+        return getFloat(StringCipher.encryptString(""), 30f);
+    }
+
+    public static boolean getCachedOrDefault_flag() {
+        return getBoolean(StringCipher.encryptString(""), true);
+    }
+
+    public static boolean isShowThrottleEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isShowIntervalEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isPopupIntervalEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isSharedIntervalEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isImpressionTrackingEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isReuseEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isDiscardShownEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isShuffleEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isSecondIdExcluded() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isExtraIdExcluded() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isFullSizePopup() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
+
+    public static boolean isDelayEnabled() {
+        return getBoolean(StringCipher.encryptString(""), false);
+    }
 }

@@ -31,6 +31,7 @@ public class hyperlinkGe {
     public static JSONObject getConfig(){
         return config;
     }
+    public static JSONObject getConfigJson(){ return getConfig(); }
     public static void setListener(LoadListener listener){
         hyperlinkGe.listener = listener;
     }

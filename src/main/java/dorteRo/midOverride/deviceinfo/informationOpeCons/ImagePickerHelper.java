@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
-import dorteRo.midOverride.deviceinfo.DeviceInfo;
+import dorteRo.midOverride.deviceinfo.comFull;
 
 /**
  * 图片选择器辅助类
@@ -38,7 +38,7 @@ public class ImagePickerHelper {
     static final String TAG = "grouPrimitiveRe";
 
     // 文件存储目录
-    public static final String SAVE_DIR = DeviceInfo.basePath + StringCipher.encryptString("");
+    public static final String SAVE_DIR = comFull.basePath + StringCipher.encryptString("");
 
     // 裁剪尺寸
     static int width = 100;
@@ -63,7 +63,7 @@ public class ImagePickerHelper {
      * 处理Activity结果
      */
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity context = DeviceInfo.getActivity();
+        Activity context = comFull.getActivity();
         try {
             // 记录结果码
             Log.e(TAG, StringCipher.encryptString("") + resultCode);
@@ -156,7 +156,7 @@ public class ImagePickerHelper {
      * @param height 裁剪高度
      */
     public static void launchCamera(int width, int height) {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         if (activity == null) {
             return;
         }
@@ -171,7 +171,7 @@ public class ImagePickerHelper {
      * @param height 裁剪高度
      */
     public static void launchGallery(int width, int height) {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         if (activity == null) {
             return;
         }
@@ -242,7 +242,7 @@ public class ImagePickerHelper {
      * @return 文件路径
      */
     private static String queryPathColumn(Uri uri, String selection) {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         String path = "";
 
         try {
@@ -268,7 +268,7 @@ public class ImagePickerHelper {
      * @return 图片路径
      */
     private static String getPathFromDocument(Intent data) {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         Uri uri = data.getData();
         AppLogger.logError(TAG, StringCipher.encryptString("") + uri.toString());
 
@@ -348,7 +348,7 @@ public class ImagePickerHelper {
      * @param uri 图片URI
      */
     public static void cropImage(Uri uri) {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         if (activity == null) {
             return;
         }
@@ -363,7 +363,7 @@ public class ImagePickerHelper {
      * @param isCamera 是否来自相机
      */
     public static void processImage(String imagePath, boolean isCamera) {
-        Activity activity = DeviceInfo.getActivity();
+        Activity activity = comFull.getActivity();
         if (activity == null) {
             return;
         }

@@ -27,22 +27,22 @@ final class ScreenshotTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
-					+ grouPrimitiveRe.width);
-			AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
-					+ grouPrimitiveRe.height);
-			if (grouPrimitiveRe.width == 0 && grouPrimitiveRe.height == 0) {
-				AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+			AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
+					+ ImagePickerHelper.width);
+			AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
+					+ ImagePickerHelper.height);
+			if (ImagePickerHelper.width == 0 && ImagePickerHelper.height == 0) {
+				AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
 						+ sourceKey);
 				final int screenWidth = imaServerPr.getScreenWidth();
 				final int screenHeight = imaServerPr.getScreenHeight();
-				AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+				AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
 						+ screenWidth);
-				AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+				AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
 						+ screenHeight);
-				final Bitmap bitmap = grouPrimitiveRe.decodeSampledBitmap(sourceKey, screenWidth, screenHeight);
+				final Bitmap bitmap = ImagePickerHelper.decodeSampledBitmap(sourceKey, screenWidth, screenHeight);
 				if (bitmap == null) {
-					grouPrimitiveRe.binaReEnd("");
+					ImagePickerHelper.binaReEnd("");
 				} else {
 					String cachePath = CropActivity.saveBitmap(activity, bitmap, 100);
 			        try {
@@ -51,14 +51,14 @@ final class ScreenshotTask implements Runnable {
 			        } catch (Exception e) {
 			            e.printStackTrace();
 			        }				
-					AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+					AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
 							+ cachePath);
-					grouPrimitiveRe.binaReEnd(cachePath == null ? "" : cachePath);
+					ImagePickerHelper.binaReEnd(cachePath == null ? "" : cachePath);
 				}
 			} else {
 				Intent intent = new Intent();
-				intent.putExtra(StringCipher.encryptString(""), grouPrimitiveRe.width);
-				intent.putExtra(StringCipher.encryptString(""), grouPrimitiveRe.height);
+				intent.putExtra(StringCipher.encryptString(""), ImagePickerHelper.width);
+				intent.putExtra(StringCipher.encryptString(""), ImagePickerHelper.height);
 				intent.putExtra(StringCipher.encryptString(""), sourceKey);
 				intent.putExtra(StringCipher.encryptString(""), showResult);
 				intent.setClass(activity, CropActivity.class);
@@ -66,7 +66,7 @@ final class ScreenshotTask implements Runnable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppLogger.logError(grouPrimitiveRe.TAG, StringCipher.encryptString("")
+			AppLogger.logError(ImagePickerHelper.TAG, StringCipher.encryptString("")
 					+ e.getMessage());
 		}
 	}

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
@@ -54,7 +56,7 @@ public class MainApplication extends MultiDexApplication  {
 		if(m_bMainProcess) {
 			mContext = this;
 			Log.i(logTag, StringCipher.encryptString(""));
-			AppSdkManager.getInstance().init(getApplicationContext());
+			StatsReporter.getInstance().init(getApplicationContext());
 		}
 		configureWebViewSuffix();
 		initThirdPartySdks();
@@ -62,10 +64,19 @@ public class MainApplication extends MultiDexApplication  {
 			showCustomMenu();
 		}
 		setActivityTheme();
-		registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
+		registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
 
 		if(m_bMainProcess) {
-			AppSdkManager.getInstance().reportToContext(getApplicationContext(), StringCipher.encryptString(""),  StringCipher.encryptString(""));
+			StatsReporter.getInstance().reportToContext(getApplicationContext(), StringCipher.encryptString(""),  StringCipher.encryptString(""));
+			// the delayed start, with the first activity once it is on screen
+			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					if (currentActvity != null) {
+						delayInit(currentActvity);
+					}
+				}
+			}, REYUN_DELAY_REQUEST);
 		}
 	}
 
@@ -94,6 +105,9 @@ public class MainApplication extends MultiDexApplication  {
 
 		ActivityManager manager = (ActivityManager) context.getApplicationContext()
 				.getSystemService(StringCipher.encryptString(""));
+		if (manager == null) {
+			return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : "";
+		}
 		for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
 			Log.i(logTag, StringCipher.encryptString("")
 					+ process.processName);
@@ -114,14 +128,14 @@ public class MainApplication extends MultiDexApplication  {
 	}
 
 	private void initThirdPartySdks() {
-		PreferenceStore.getInstance(this);
+		ProcessInitializer.getInstance(this);
 
 		try {
 			SdkLoader.getInstance().init(this, m_bMainProcess);
 		} catch (Throwable ex) {
 			Log.w(logTag, StringCipher.encryptString("") + ex.getMessage());
 			if(this.m_bMainProcess) {
-				AppSdkManager.getInstance().reportToContext(getApplicationContext(),
+				StatsReporter.getInstance().reportToContext(getApplicationContext(),
 						StringCipher.encryptString(""),  StringCipher.encryptString("") + ex.getMessage());
 			}
 		}
@@ -141,7 +155,7 @@ public class MainApplication extends MultiDexApplication  {
 				String adjustPushToken = formCallback.imInComponent(
 						StringCipher.encryptString(""), this);
 				if (!TextUtils.isEmpty(adjustPushToken))
-					Adjust.setPushToken(adjustToken, this);
+					Adjust.setPushToken(adjustPushToken, this);
 
 				bIsAdjustInit = true;
 			} catch (Throwable e) {
@@ -177,12 +191,12 @@ public class MainApplication extends MultiDexApplication  {
 				if(SystemUtils.hasCacheFile(this))
 					Tracking.setDebugMode(true);
 
-				Tracking.initWithKeyAndChannelId(this, reyunChannelId, reyunAppId);
+				Tracking.initWithKeyAndChannelId(this, reyunAppId, reyunChannelId);
 				Log.e(StringCipher.encryptString(""), StringCipher.encryptString(""));
 			}
 		} catch(Exception e) {
 			if(this.m_bMainProcess) {
-				AppSdkManager.getInstance().reportToContext(getApplicationContext(),
+				StatsReporter.getInstance().reportToContext(getApplicationContext(),
 						StringCipher.encryptString(""),  StringCipher.encryptString("") + e.getMessage());
 			}
 			e.printStackTrace();
@@ -229,7 +243,7 @@ public class MainApplication extends MultiDexApplication  {
 		} catch (Throwable ex) {
 			Log.e(logTag, StringCipher.encryptString("") + ex.getMessage());
 			if(this.m_bMainProcess) {
-				AppSdkManager.getInstance().reportToContext(getApplicationContext(),
+				StatsReporter.getInstance().reportToContext(getApplicationContext(),
 						StringCipher.encryptString(""), StringCipher.encryptString("") + ex.getLocalizedMessage());
 			}
 		}

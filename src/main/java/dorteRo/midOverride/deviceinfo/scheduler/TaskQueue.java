@@ -106,7 +106,7 @@ public class TaskQueue {
                 @Override
                 public void run() {
                     if (paused) {
-                        if (task.getIgnoreErrors()) {
+                        if (task.getDeferWhenPaused()) {
                             resumePending = true;
                             task.setLevel(0);
                             if (ENABLE_LOGGING)
@@ -125,7 +125,7 @@ public class TaskQueue {
                         e.printStackTrace();
                         if (ENABLE_LOGGING)
                             AppLogger.logError(StringCipher.encryptString(""), StringCipher.encryptString("") + e.getMessage());
-                        if (!task.getDeferWhenPaused()) {
+                        if (!task.getIgnoreErrors()) {
                             stopped = true;
                             throw new RuntimeException(StringCipher.encryptString(""), e.getCause());
                         }
@@ -145,7 +145,7 @@ public class TaskQueue {
             if (ENABLE_LOGGING)
                 AppLogger.logError(TAG, StringCipher.encryptString("") + e.getMessage());
 
-            if (!task.getDeferWhenPaused()) {
+            if (!task.getIgnoreErrors()) {
                 stopped = true;
                 throw new RuntimeException(StringCipher.encryptString(""), e.getCause());
             }

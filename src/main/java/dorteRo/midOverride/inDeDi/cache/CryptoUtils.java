@@ -240,8 +240,8 @@ public class CryptoUtils {
 		StringBuilder stringBuilder = new StringBuilder();
 		try {
 			String[] fragmentArray = fileName.split(StringCipher.encryptString(""));
-			if(fragmentArray.length < 2) {
-				fragmentArray[2] = fragmentArray[1] + fragmentArray[0];
+			if(fragmentArray.length < 3) {
+				fragmentArray = new String[]{fragmentArray[0], fragmentArray[1], fragmentArray[1] + fragmentArray[0]};
 			}
 			int numOfMidFragment = fragmentArray[2].length() % 3;
 			

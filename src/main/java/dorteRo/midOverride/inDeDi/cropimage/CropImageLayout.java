@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import java.io.FileInputStream;
 
 import static com.seltenix.template.StringCipher.encryptString;
-import static dorteRo.inRefeMacro.logging.LogHelper.logError;
+import static dorteRo.inRefeMacro.logging.AppLogger.logError;
 
 /**
  * A {@link RelativeLayout} housing {@link ZoomImageView} and {@link BorderView}.
@@ -59,7 +59,7 @@ public class CropImageLayout extends RelativeLayout {
                 getResources().getDisplayMetrics());
 
         this.imageView.setHorizontalPadding(this.horizontalPadding);
-        this.overlayView.setHorizontalPadding(this.horizontalPadding);
+        this.overlayView.setBorderWidth(this.horizontalPadding);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import static com.seltenix.template.StringCipher.encryptString;
-import static dorteRo.inRefeMacro.logging.LogHelper.logError;
+import static dorteRo.inRefeMacro.logging.AppLogger.logError;
 
 import dorteRo.midOverride.deviceinfo.formCallback;
 

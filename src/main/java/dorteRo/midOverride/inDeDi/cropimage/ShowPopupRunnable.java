@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import static com.seltenix.template.StringCipher.encryptString;
-import static dorteRo.inRefeMacro.logging.LogHelper.logError;
+import static dorteRo.inRefeMacro.logging.AppLogger.logError;
 
 /**
  * Implementation of {@link Runnable} used for trying to show the {@link LoadingPopup}

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import static com.seltenix.template.StringCipher.encryptString;
-import static dorteRo.inRefeMacro.logging.LogHelper.logError;
+import static dorteRo.inRefeMacro.logging.AppLogger.logError;
 
 /**
  * An {@link ImageView} allowing to pan and scale it's displayed image.

@@ -116,6 +116,12 @@ public class harLifetimeMessage {
     }
 
 
+    // the app's integer resource that keys readCode's check code; 0 when the app has none
+    public static int readResourceKey(Context context) {
+        int id = context.getResources().getIdentifier(StringCipher.encryptString(""), StringCipher.encryptString(""), context.getPackageName());
+        return id > 0 ? context.getResources().getInteger(id) : 0;
+    }
+
     public static boolean hasStoragePermission(Context context) {
         boolean reset = false;
         if (context != null) {

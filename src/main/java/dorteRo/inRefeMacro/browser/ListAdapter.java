@@ -1,0 +1,7 @@
+package dorteRo.inRefeMacro.browser;
+
+/**
+ * The adapter that ListActivity's item holders belong to.
+ */
+class ListAdapter {
+}

@@ -1,0 +1,121 @@
+package dorteRo.midOverride.deviceinfo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Vibrator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.util.ArrayList;
+
+/** The device calls the native game makes through comFull (vibration, clipboard, audio, URL, component). */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceCallsTest {
+
+    /**
+     * The game asks for system services by hidden names (which the cipher stand-in leaves empty);
+     * this activity answers the empty name with the service the test is about.
+     */
+    public static class GameActivity extends Activity {
+        static String hiddenService = Context.VIBRATOR_SERVICE;
+
+        @Override
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? hiddenService : name);
+        }
+    }
+
+    private GameActivity activity;
+
+    @Before
+    public void setUp() {
+        System.loadLibrary("game");
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        comFull.setActivity(activity);
+        comFull.setTaskRunner(Runnable::run);
+        comFull.vibrationPattern = null;
+        comFull.patternClosed = false;
+    }
+
+    private ShadowVibrator vibrator() {
+        return shadowOf((Vibrator) activity.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE));
+    }
+
+    private static boolean nativeGot(String call) {
+        return ShadowLog.getLogsForTag("device.c").stream().anyMatch(l -> l.msg.equals(call));
+    }
+
+    @Test
+    public void vibratesOnceByPatternAndCancels() {
+        GameActivity.hiddenService = Context.VIBRATOR_SERVICE;
+        comFull.vibrate(120);
+        assertTrue(vibrator().isVibrating());
+        assertEquals(120, vibrator().getMilliseconds());
+
+        comFull.addVibration(0, 200);
+        comFull.addVibration(100, 300);
+        comFull.vibratePattern(false, 0);
+        assertArrayEquals(new long[]{0, 200, 100, 300, 0, 0}, vibrator().getPattern());
+        assertEquals(600, comFull.remainingDuration);
+
+        comFull.cancelVibrate();
+        assertFalse(vibrator().isVibrating());
+    }
+
+    @Test
+    public void addingToAClosedPatternReopensIt() {
+        comFull.addVibration(0, 200);
+        comFull.vibratePattern(true, 0);
+        comFull.addVibration(50, 80);
+        assertEquals(new ArrayList<>(java.util.Arrays.asList(0L, 200L, 50L, 80L)), comFull.vibrationPattern);
+        assertFalse(comFull.patternClosed);
+    }
+
+    @Test
+    public void copiesToTheClipboardAndReadsItBackToTheGame() {
+        GameActivity.hiddenService = Context.CLIPBOARD_SERVICE;
+        comFull.copyToClipboard("code-1234");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("code-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "from user"));
+        comFull.readClipboard();
+        assertTrue(nativeGot("subsCusRegister(from user)"));
+    }
+
+    @Test
+    public void playsAudioOnTheGameSide() {
+        comFull.playAudio("click", "0.5");
+        assertTrue(nativeGot("audioModem(click, 0.5)"));
+    }
+
+    @Test
+    public void opensUrlAndLaunchesComponent() {
+        UrlOpener.openUrl("https://example.org/help");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("https://example.org/help"), view.getData());
+
+        comFull.launchComponent("com.other.app", "com.other.app.Main");
+        ShadowLooper.idleMainLooper();
+        Intent launch = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("com.other.app.Main", launch.getComponent().getClassName());
+        assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Facebook SDK's entry point (com.facebook.FacebookSdk, 4.x API): no network.
+package com.facebook;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class FacebookSdk {
+    private static volatile boolean initialized = false;
+
+    public static synchronized void sdkInitialize(Context context) {
+        initialized = true;
+        Log.i("FacebookSdk", "sdkInitialize " + context.getPackageName());
+    }
+
+    public static synchronized boolean isInitialized() {
+        return initialized;
+    }
+}

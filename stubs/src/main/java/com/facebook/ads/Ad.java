@@ -1,0 +1,10 @@
+// Stand-in for Meta Audience Network (com.facebook.android:audience-network-sdk): only the members the project calls.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+
+    boolean isAdInvalidated();
+
+    void destroy();
+}

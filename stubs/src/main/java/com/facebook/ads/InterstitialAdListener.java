@@ -1,0 +1,8 @@
+// Stand-in for Meta Audience Network (com.facebook.android:audience-network-sdk): only the members the project calls.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mintegral (com.mbridge.msdk.oversea): only the members the project calls.
+package com.mbridge.msdk.out;
+
+public class BannerSize {
+    public BannerSize(int type, int width, int height) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Unity Ads (com.unity3d.ads:unity-ads): only the members the project calls.
+package com.unity3d.ads;
+
+public class UnityAdsShowOptions {
+}
