@@ -1,5 +1,5 @@
 /* Stand-in for the native game's share entry points (paletteHand): each logs its call to stderr
-   and through android.util.Log (tag "libgame"), and returns nothing. */
+   and through android.util.Log (tag "analytics.c"), and returns nothing. */
 #include <jni.h>
 #include <stdio.h>
 
@@ -13,7 +13,7 @@ static void analytics_log(JNIEnv *env, const char *line) {
     }
     jmethodID info = (*env)->GetStaticMethodID(env, log, "i", "(Ljava/lang/String;Ljava/lang/String;)I");
     if (info != NULL) {
-        (*env)->CallStaticIntMethod(env, log, info, (*env)->NewStringUTF(env, "libgame"),
+        (*env)->CallStaticIntMethod(env, log, info, (*env)->NewStringUTF(env, "analytics.c"),
                                     (*env)->NewStringUTF(env, line));
     }
     (*env)->ExceptionClear(env);

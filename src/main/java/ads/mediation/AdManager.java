@@ -311,7 +311,7 @@ public class AdManager extends AdSlot {
     };
 
     @Override
-    protected void showInterstitial() {
+    public void showInterstitial() {
         AppLogger.logInfo(logTag, StringCipher.encryptString(""));
         if (firstAppOpenAd == null) {
             AppLogger.logError(logTag, StringCipher.encryptString(""));
@@ -582,7 +582,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public void addNativeView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+    public void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (parent == null || bannerAdView == null || params == null) return;
         parent.removeView(bannerAdView);
         parent.addView(bannerAdView, params);
@@ -665,7 +665,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public void showEmbeddedView() {
+    public void showBanner() {
         stateCode = 1;
         ThrottleBase.suppressed = true;
         if (bannerAdView != null) {
@@ -674,7 +674,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public void replaceNativeView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+    public void reattachView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (bannerAdView == null || parent == null || params == null) return;
         parent.removeView(bannerAdView);
         parent.addView(bannerAdView, params);

@@ -18,6 +18,7 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Queue;
 import java.util.Random;
 
@@ -39,6 +40,7 @@ import core.platform.deviceinfo.DeviceRecorder;
 import app.core.deviceinfo.orientation.imaServerPr;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
 import platform.system.deviceinfo.DeviceBridge;
+import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
 import org.json.JSONObject;
 
@@ -674,7 +676,7 @@ public abstract class AdSlot<T> {
         return lp;
     }
 
-    public void addNativeView(RelativeLayout container, RelativeLayout.LayoutParams params) {
+    public void attachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         this.overlayHolder = container;
         this.overlayParams = params;
 
@@ -683,7 +685,7 @@ public abstract class AdSlot<T> {
         }
     }
 
-    public void replaceNativeView(RelativeLayout container, RelativeLayout.LayoutParams params) {
+    public void reattachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         try {
             this.overlayHolder = container;
             this.overlayParams = params;
@@ -832,13 +834,13 @@ public abstract class AdSlot<T> {
         if (currentMode != 0) {
             if (currentMode != 2) {
                 AppLogger.logInfo(TAG, StringCipher.decrypt(""));
-                showEmbeddedView();
+                showBanner();
             } else {
                 AppLogger.logInfo(TAG, StringCipher.decrypt(""));
                 showSlot(activity, -2000, SLOT_INDEX_3, "");
             }
         } else if (!hasQueuedItem(-2000, SLOT_INDEX_3) && (!RemoteConfig.isLoadOnDemand() || !slotsInitialized)) {
-            showEmbeddedView();
+            showBanner();
         } else {
             showSlot(activity, -2000, SLOT_INDEX_3, "");
         }
@@ -865,7 +867,7 @@ public abstract class AdSlot<T> {
             } else {
                 ThrottleBase.suppressed = true;
                 removeSlot(-2000, SLOT_INDEX_3);
-                showEmbeddedView();
+                showBanner();
             }
         } else {
             AppLogger.logInfo(TAG, StringCipher.decrypt("") + ThrottleBase.locked + StringCipher.decrypt("") + infConfiguration.isSdkReady());
@@ -885,7 +887,7 @@ public abstract class AdSlot<T> {
         return false;
     }
 
-    protected void showEmbeddedView() {
+    public void showBanner() {
         if (isShowThrottled()) {
             AppLogger.logWarn(TAG, StringCipher.decrypt(""));
             return;
@@ -1181,7 +1183,7 @@ public abstract class AdSlot<T> {
         }
         if (!rewardAttemptStarted) {
             rewardAttemptStarted = true;
-            nativeAttemptStartMs = System.currentTimeMillis();
+            rewardAttemptStartMs = System.currentTimeMillis();
         }
         rewardLoading = true;
     }
@@ -1376,7 +1378,7 @@ public abstract class AdSlot<T> {
     void onRewardLoaded(String placementId) {
         long now = System.currentTimeMillis();
         rewardLoadTime = DateUtil.secondsBetween(rewardLoadStartMs, now);
-        rewardAttemptTime = DateUtil.secondsBetween(nativeAttemptStartMs, now);
+        rewardAttemptTime = DateUtil.secondsBetween(rewardAttemptStartMs, now);
 
         flexibilityFlush.logFlow(StringCipher.decrypt(""), slotKey() + timeSeparator + rewardAttemptTime + StringCipher.decrypt(""));
         rewardTimerStarted = false;
@@ -1462,7 +1464,7 @@ public abstract class AdSlot<T> {
                 if (embeddedLoaded) {
                     AppLogger.logInfo(TAG, StringCipher.decrypt(""));
                     removeSlot(-2000, SLOT_INDEX_3);
-                    showEmbeddedView();
+                    showBanner();
                 } else {
                     AppLogger.logInfo(TAG, StringCipher.decrypt("") + embeddedLoaded + StringCipher.decrypt("") + stateCode);
                     stateCode = 0;
@@ -2382,7 +2384,7 @@ public abstract class AdSlot<T> {
 
             // Moves the popup content into a centered fixed-size frame
             ViewGroup container = (ViewGroup) contentView;
-            for (int i = 0; i < container.getChildCount(); i++) {
+            while (container.getChildCount() > 0) {
                 View child = container.getChildAt(0);
                 container.removeView(child);
                 innerLayer.addView(child);
@@ -2602,6 +2604,256 @@ public abstract class AdSlot<T> {
         DeviceBridge.sendMessage(StringCipher.decrypt(""));
     }
 
+    // ---- The slot as the scheduling tasks (scrollCach) see it, in their names ----
+    public static boolean impressionRecorded = false;
+    private long startTime = 0L;
+
+    public static RelativeLayout getContainer() {
+        return overlayLayer;
+    }
+
+    public static void setContainer(RelativeLayout layout) {
+        overlayLayer = layout;
+    }
+
+    public static RelativeLayout getPopupView() {
+        return popupLayer;
+    }
+
+    public static void recordImpression() {
+        markImpression();
+    }
+
+    // The retry count of the remote configuration spaces the short retries (seconds)
+    public static void applyRetryDelay(int seconds) {
+        shortRetryMs = seconds * 1000L;
+    }
+
+    // A full-screen ad is on screen
+    public static boolean isSuspended() {
+        return fullScreenRequested;
+    }
+
+    // A native popup is on screen
+    public static boolean isRestricted() {
+        return popupShowing;
+    }
+
+    public static void resetPopupState() {
+        popupShowing = false;
+    }
+
+    public static boolean adActive() {
+        return fullScreenRequested;
+    }
+
+    // Loading: the banner, the interstitial, the rewarded video, the native slots, the app-open/splash ads
+    public void bindActivity(Activity activity) {
+        loadEmbeddedAd(activity);
+    }
+
+    public void scheduleClose(Activity activity) {
+        loadBannerAd(activity);
+    }
+
+    public void scheduleReward(Activity activity) {
+        loadRewardVideoAd(activity);
+    }
+
+    public void pollHolder(Activity activity) {
+        loadMediationAds(activity);
+    }
+
+    public void pollActivity(Activity activity) {
+        loadSplashAd(activity);
+        loadInterstitialAd(activity);
+        loadNativeAd(activity);
+        loadRewardAd(activity);
+        loadFullScreenAd(activity);
+    }
+
+    public void flush() {
+        preloadAllSlots(activity);
+    }
+
+    public void scheduleBannerRetry() {
+        scheduleVideoLoad();
+    }
+
+    public boolean isReady() {
+        return sdkInitialized;
+    }
+
+    public boolean isReadyToShow() {
+        return isAccessAllowed();
+    }
+
+    public boolean isActive() {
+        return isAccessAllowed();
+    }
+
+    public boolean isCloseDue() {
+        return videoLoaded;
+    }
+
+    public boolean isRewardDue() {
+        return rewardVideoLoaded;
+    }
+
+    public boolean isLoaded() {
+        return embeddedLoaded;
+    }
+
+    public boolean isPolled() {
+        return splashInitialized || interstitialInitialized || nativeInitialized || rewardInitialized;
+    }
+
+    // Showing: the interstitial (canTrigger/markShown), the portrait full-screen ad when the
+    // orientation is locked, else the banner, and the banner/overlay slot (showSlot)
+    public boolean canTrigger() {
+        return isVideoReady();
+    }
+
+    public void markShown() {
+        postShow();
+    }
+
+    public void flushQueue() {
+        postShow();
+    }
+
+    public boolean isPollDue() {
+        return isVideoReady();
+    }
+
+    public boolean isAvailable() {
+        return embeddedLoaded || hasQueuedItem(-2000, SLOT_INDEX_3);
+    }
+
+    public boolean canShow() {
+        return !fullScreenRequested;
+    }
+
+    public boolean isLockedEnabled() {
+        return interstitialInitialized;
+    }
+
+    public boolean isLockedLoaded() {
+        return interstitialLoaded;
+    }
+
+    public boolean isLockedReady() {
+        return interstitialLoaded && !interstitialActive;
+    }
+
+    public boolean isUnlockedEnabled() {
+        return embeddedInitialized;
+    }
+
+    public boolean isUnlockedLoaded() {
+        return embeddedLoaded;
+    }
+
+    public boolean isUnlockedReady() {
+        return embeddedLoaded && stateCode != 1;
+    }
+
+    public void showSlot() {
+        refreshSlot();
+    }
+
+    public void refresh() {
+        dismissOverlay();
+    }
+
+    // The banner shown for a while (timed), and the retry counts the periodic check resets
+    public boolean isTimed() {
+        return embeddedLoaded;
+    }
+
+    public boolean isRunning() {
+        return isBannerActive();
+    }
+
+    public int getStatus() {
+        return stateCode;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public boolean isQueued() {
+        return isCheckPending();
+    }
+
+    public void setQueued(boolean queued) {
+        setCheckPending(queued);
+    }
+
+    public void setRetryTime(long delayMs) {
+        reloadDelayMs = delayMs;
+    }
+
+    public int getShowCount() {
+        return retryCountB;
+    }
+
+    public void setShowCount(int count) {
+        retryCountB = count;
+    }
+
+    public int getMaxShows() {
+        return maxRetries;
+    }
+
+    // The ad activity was finished after its video: the interstitial (exit) or the rewarded video closed
+    public void onClosed(boolean exitFlag) {
+        if (exitFlag) {
+            onVideoClosed();
+        } else {
+            onRewardVideoClosed();
+        }
+    }
+
+    // The controller's slots: each network of the ad configuration, one adapter per configured slot index
+    public static void createSlots(Activity activity, Map<String, AdSlot> modules) {
+        if (activity == null) {
+            activity = paAssociatedLifetime.getCurrentActivity();
+        }
+        if (activity == null) {
+            AppLogger.logWarn(TAG, StringCipher.decrypt(""));
+            return;
+        }
+        LoadListener configRoot = formCallback.getConfigCache(activity);
+        for (int network = 0; network < 5; network++) {
+            for (int index = 0; ; index++) {
+                AdSlot slot = createSlot(network, activity, index);
+                LoadListener networkNode = configRoot.getChild(slot.slotKey);
+                if (networkNode.isEmpty() || (index > 0 && !networkNode.has(StringCipher.decrypt("") + index))) {
+                    break;
+                }
+                modules.put(slot.slotKey(), slot);
+            }
+        }
+        AppLogger.logInfo(TAG, StringCipher.decrypt("") + modules.keySet());
+    }
+
+    private static AdSlot createSlot(int network, Activity activity, int index) {
+        switch (network) {
+            case 0:
+                return new AdManager(activity, index);
+            case 1:
+                return new FacebookAdManager(activity, index);
+            case 2:
+                return new MaxAdManager(activity, index);
+            case 3:
+                return new UnityAdsAdapter(activity, index);
+            default:
+                return new MediationAdSlot(activity, index);
+        }
+    }
+
     public static void setCloseCallback(Runnable runnable) {
         closeCallback = runnable;
     }
@@ -2633,7 +2885,7 @@ public abstract class AdSlot<T> {
     public abstract void onStop();
     protected abstract void requestInterstitialAd();
     protected abstract void requestNativeAd();
-    protected abstract void showInterstitial();
+    public abstract void showInterstitial();
     protected abstract void requestRewardVideoAd();
     protected abstract void showNative();
     protected abstract void requestEmbeddedAd();

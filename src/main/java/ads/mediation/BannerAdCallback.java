@@ -37,7 +37,7 @@ class BannerAdCallback implements BannerAdListener {
         if (ThrottleBase.locked && !ThrottleBase.suppressed && infConfiguration.isSdkReady()) {
             AppLogger.logInfo(this.owner.logTag, this.owner.slotKey() + StringCipher.encryptString(""));
             ThrottleBase.suppressed = true;
-            this.owner.showEmbeddedView();
+            this.owner.showBanner();
         }
     }
 

@@ -9,6 +9,6 @@ class LoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        this.owner.showEmbeddedView();
+        this.owner.showBanner();
     }
 }

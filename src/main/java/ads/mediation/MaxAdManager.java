@@ -398,7 +398,7 @@ public class MaxAdManager extends AdSlot<AdItem> {
 
 
     @Override
-    protected void showEmbeddedView() {
+    public void showBanner() {
 
         this.stateCode = 1;
 

@@ -700,7 +700,7 @@ public class MediationAdSlot extends AdSlot {
     }
 
     @Override
-    protected void showInterstitial() {
+    public void showInterstitial() {
         try {
             if (portraitSplashHandler != null && activity != null) {
                 if (!portraitSplashHandler.isReady()) {

@@ -258,7 +258,7 @@ public class UnityAdsAdapter extends AdSlot {
     }
 
     @Override
-    public void destroyAd(Object ad) {
+    public void showInterstitial() {
 
     }
 
@@ -283,7 +283,7 @@ public class UnityAdsAdapter extends AdSlot {
     }
 
     @Override
-    public void showInterstitial() {
+    public void showBanner() {
 
     }
 
@@ -321,7 +321,8 @@ public class UnityAdsAdapter extends AdSlot {
 
     }
 
-    public void notifyHidden(Object viewObj) {
+    @Override
+    public void destroyAd(Object viewObj) {
 
     }
 

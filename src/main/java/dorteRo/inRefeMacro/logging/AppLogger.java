@@ -350,6 +350,7 @@ public final class AppLogger {
 
     public static void logVerbose(String tag, String msg) { v(tag, msg); }
     public static void logDebug(String tag, String msg) { d(tag, msg); }
+    public static void logDebug(String tag, String msg, Throwable tr) { d(tag, msg, tr); }
     public static void logInfo(String tag, String msg) { i(tag, msg); }
     public static void logWarn(String tag, String msg) { w(tag, msg); }
     public static void warn(String msg) { w(msg); }

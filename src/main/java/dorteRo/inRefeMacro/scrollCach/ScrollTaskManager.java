@@ -4,8 +4,11 @@ import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 
+import ads.mediation.AdSlot;
+
 /**
- * ScrollTaskManager - starts showing the first loaded slot once a slot has loaded.
+ * ScrollTaskManager - once a slot has loaded, shows the first loaded slot; also loads the slots
+ * again and starts their timed banners. Works like AdManager.
  */
 public class ScrollTaskManager {
     static final String LOG_TAG = ScrollTaskManager.class.getName();
@@ -17,5 +20,26 @@ public class ScrollTaskManager {
 
     public static void startShowing() {
         AppLogger.logInfo(LOG_TAG, StringCipher.encryptString(""));
+        instance.startSequence();
+    }
+
+    void startSequence() {
+        infConfiguration.runOnMainThread(new ConnectFirstTask(this));
+    }
+
+    void refresh() {
+        infConfiguration.runOnMainThread(new ReconnectTask(this));
+    }
+
+    void scheduleEnter(long timeEnter, long timeExit) {
+        infConfiguration.runOnMainThreadDelayed(new ApplyTimingTask(this, timeEnter, timeExit), timeExit);
+    }
+
+    boolean isTaskAllowed(AdSlot slot) {
+        return AdManager.canShowAd() && slot.canShow();
+    }
+
+    void applyTask(AdSlot slot, boolean locked) {
+        AdManager.getInstance().showAdUnit(slot, locked);
     }
 }

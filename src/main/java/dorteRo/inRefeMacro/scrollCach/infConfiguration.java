@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.seltenix.template.StringCipher;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,11 +20,12 @@ import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 
 import ads.mediation.AdSlot;
+import ads.mediation.BanditArm;
 
 /**
  * infConfiguration - the slot controller shared by the scheduling tasks and the ad adapters:
- * the ad slots by name, the activity they show on, the access mode, the counters and the
- * main-thread runners.
+ * the ad slots by name, the activity they show on, the access mode, the network ranking,
+ * the counters and the main-thread runners.
  */
 public class infConfiguration {
     private static final long DEFAULT_DELAY_MS = 1000L;
@@ -38,9 +40,23 @@ public class infConfiguration {
     public static boolean enabled;
     // Unset until a mode is chosen: slots are then taken in order.
     static AccessMode accessMode;
+    static final ResultRankStore rankStore = new ResultRankStore();
 
     public static AccessMode getAccessMode() {
         return accessMode;
+    }
+
+    // The networks ranked today, ranked from the saved weights, and ranked over all records.
+    public static ArrayList<BanditArm> getPendingItems() {
+        return rankStore.getTodayRanked();
+    }
+
+    public static ArrayList<BanditArm> getRankedItems() {
+        return rankStore.getSavedRanked();
+    }
+
+    public static ArrayList<BanditArm> getEmptyItems() {
+        return rankStore.getAllRanked();
     }
 
     public static void runOnMainThread(Runnable runnable) {
@@ -79,6 +95,7 @@ public class infConfiguration {
     }
 
     public static void init() {
+        AdSlot.createSlots(currentActivity, modules);
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + modules.size());
         startupDone = true;
     }

@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import dorteRo.midOverride.deviceinfo.informationOpeCons.ImagePickerHelper;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.StatsReporter;
+import dorteRo.midOverride.inDeDi.settings.ConfigStore;
 
 /**
  * The game activity's device side (parseDataScro knows it as OverlayManager, other parts as
@@ -104,6 +106,7 @@ public class comFull {
 
     public static void onActivityCreate(Activity current, Bundle bundle) {
         activity = current;
+        ConfigStore.initialize(current, bundle);
     }
 
     public static void onActivityPause(Activity current) {
@@ -119,6 +122,7 @@ public class comFull {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ImagePickerHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     public static boolean isDelayed() {
@@ -190,6 +194,11 @@ public class comFull {
         if (current != null) current.runOnUiThread(new LaunchComponentRunnable(packageName, className));
     }
 
+
+    public static void saveImage(String path) {
+        Activity current = getActivity();
+        if (current != null) current.runOnUiThread(new SaveImageTask(current, path));
+    }
 
     public static void showMessage(String message) {
         Activity current = getActivity();

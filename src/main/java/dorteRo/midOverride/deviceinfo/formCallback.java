@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import dorteRo.inRefeMacro.common.lifecycle.ActivityProvider;
+import app.base.common.lifecycle.ActivityProvider;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.inRefeMacro.logging.LoadListener;
 import dorteRo.inRefeMacro.logging.SystemUtils;

@@ -9,21 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /** The device calls the native game makes through comFull (vibration, clipboard, audio, URL, component). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +38,7 @@ public class DeviceCallsTest {
      * The game asks for system services by hidden names (which the cipher stand-in leaves empty);
      * this activity answers the empty name with the service the test is about.
      */
-    public static class GameActivity extends Activity {
+    public static class HostScreen extends Activity {
         static String hiddenService = Context.VIBRATOR_SERVICE;
 
         @Override
@@ -42,12 +47,12 @@ public class DeviceCallsTest {
         }
     }
 
-    private GameActivity activity;
+    private HostScreen activity;
 
     @Before
     public void setUp() {
         System.loadLibrary("game");
-        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostScreen.class).setup().get();
         comFull.setActivity(activity);
         comFull.setTaskRunner(Runnable::run);
         comFull.vibrationPattern = null;
@@ -64,7 +69,7 @@ public class DeviceCallsTest {
 
     @Test
     public void vibratesOnceByPatternAndCancels() {
-        GameActivity.hiddenService = Context.VIBRATOR_SERVICE;
+        HostScreen.hiddenService = Context.VIBRATOR_SERVICE;
         comFull.vibrate(120);
         assertTrue(vibrator().isVibrating());
         assertEquals(120, vibrator().getMilliseconds());
@@ -84,13 +89,13 @@ public class DeviceCallsTest {
         comFull.addVibration(0, 200);
         comFull.vibratePattern(true, 0);
         comFull.addVibration(50, 80);
-        assertEquals(new ArrayList<>(java.util.Arrays.asList(0L, 200L, 50L, 80L)), comFull.vibrationPattern);
+        assertEquals(List.of(0L, 200L, 50L, 80L), comFull.vibrationPattern);
         assertFalse(comFull.patternClosed);
     }
 
     @Test
     public void copiesToTheClipboardAndReadsItBackToTheGame() {
-        GameActivity.hiddenService = Context.CLIPBOARD_SERVICE;
+        HostScreen.hiddenService = Context.CLIPBOARD_SERVICE;
         comFull.copyToClipboard("code-1234");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("code-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -117,5 +122,26 @@ public class DeviceCallsTest {
         Intent launch = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("com.other.app.Main", launch.getComponent().getClassName());
         assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    /** Robolectric cannot decode images on every platform (ImageDecoder needs native graphics): record the insert. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class GalleryInsert {
+        static String insertedPath;
+
+        @Implementation
+        protected static String insertImage(ContentResolver cr, String path, String title, String description) {
+            insertedPath = path;
+            return "content://media/external/images/media/1";
+        }
+    }
+
+    @Test
+    @Config(shadows = GalleryInsert.class)
+    public void savesAnImageToTheGalleryAndAnnouncesIt() {
+        comFull.saveImage("/sdcard/shot.png");
+        assertEquals("/sdcard/shot.png", GalleryInsert.insertedPath);
+        Intent announced = shadowOf(activity).getBroadcastIntents().get(0);
+        assertEquals("/sdcard/shot.png", announced.getData().toString());
     }
 }

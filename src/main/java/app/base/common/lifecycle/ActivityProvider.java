@@ -6,21 +6,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's open activities, in the order they were created; tells the exit listeners when the
- * last one is removed.
+ * The app's open activities, in the order they were created, while tracking is enabled; tells the
+ * exit listeners when the last one is removed.
  */
 public class ActivityProvider {
     private static final ActivityProvider instance = new ActivityProvider();
 
     private final List<Activity> activities = new ArrayList<>();
     private final List<AppExitListener> exitListeners = new ArrayList<>();
+    private boolean enabled = true;
 
     public static ActivityProvider getInstance() {
         return instance;
     }
 
     public synchronized void addActivity(Activity activity) {
-        activities.add(activity);
+        if (enabled) {
+            activities.add(activity);
+        }
+    }
+
+    public synchronized void enable() {
+        enabled = true;
+    }
+
+    public synchronized void disable() {
+        enabled = false;
     }
 
     public void removeActivity(Activity activity) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringCipher;
 
-import dorteRo.inRefeMacro.lifecycle.activities.ActivityProvider;
+import app.base.common.lifecycle.ActivityProvider;
 import dorteRo.midOverride.deviceinfo.formCallback;
 
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {

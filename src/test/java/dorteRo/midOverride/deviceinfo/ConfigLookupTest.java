@@ -1,0 +1,84 @@
+package dorteRo.midOverride.deviceinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
+
+import java.util.Locale;
+
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
+import dorteRo.midOverride.inDeDi.cache.CacheFacade;
+import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
+import dorteRo.midOverride.inDeDi.settings.ConfigStore;
+
+/** formCallback's config and device lookups, as the native game and the other parts call them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class ConfigLookupTest {
+
+    /** Answers the hidden (empty) service name with the activity manager. */
+    public static class HostScreen extends Activity {
+        @Override
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? Context.ACTIVITY_SERVICE : name);
+        }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HostScreen.class).setup().get();
+        comFull.setActivity(activity);
+    }
+
+    @Test
+    public void looksUpCacheThenStringResourcesThenPreferencesAndRefusesEmptyKeys() {
+        CacheFacade.put("ad_interval", " 30 ");
+        assertEquals("30", formCallback.getComponentValue("ad_interval"));
+
+        assertEquals("Game", formCallback.getComponentValue("string/app_name"));
+
+        ProcessInitializer.getInstance(activity);
+        ProcessInitializer.putString("player_level", "12");
+        assertEquals("12", formCallback.imInComponent("player_level", activity));
+        assertEquals("", formCallback.getComponentValue("not_configured"));
+
+        assertNull(formCallback.getComponentValue(""));
+        assertNull(formCallback.getComponentValue(null, activity));
+    }
+
+    @Test
+    public void versionsCountryTimeZoneSizesAndMemory() {
+        assertEquals("1.0.0", formCallback.getVersionName());
+        assertEquals(1, formCallback.getVersionCode());
+        assertEquals(Locale.getDefault().getCountry(), formCallback.getCountryCode());
+        assertEquals("-05:30", formCallback.formatOffset(false, true, -(5 * 3600 + 30 * 60) * 1000));
+        assertEquals("+08:00", formCallback.formatOffset(false, true, 8 * 3600 * 1000));
+        assertEquals("512", formCallback.formatByteSize(512));
+
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.availMem = 900;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        assertEquals("900", MemoryMonitor.getMemInfo(activity)[1]);
+    }
+
+    @Test
+    public void gameStartKeepsTheLaunchRecord() {
+        comFull.onActivityCreate(activity, null);
+        assertEquals("1", ConfigStore.getConfig().getVersion());
+    }
+}

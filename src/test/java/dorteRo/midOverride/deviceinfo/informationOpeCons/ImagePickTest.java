@@ -1,0 +1,122 @@
+package dorteRo.midOverride.deviceinfo.informationOpeCons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import dorteRo.midOverride.deviceinfo.comFull;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
+import dorteRo.midOverride.inDeDi.cropimage.CropActivity;
+
+/** Picking an image (camera, gallery, screenshot), cropping it, and handing its path to the game. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class, shadows = ImagePickTest.HiddenColor.class)
+public class ImagePickTest {
+
+    /** The crop frame's colours are hidden strings (empty under the cipher stand-in): give them one. */
+    @Implements(Color.class)
+    public static class HiddenColor {
+        @Implementation
+        protected static int parseColor(String color) {
+            return color.isEmpty() ? 0x80000000 : (int) Long.parseLong(color.substring(1), 16) | (color.length() == 7 ? 0xFF000000 : 0);
+        }
+    }
+
+    /** The crop screen, answering the hidden window-service name with the window manager. */
+    public static class TestCropActivity extends CropActivity {
+        @Override
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? Context.WINDOW_SERVICE : name);
+        }
+    }
+
+    private Activity game;
+
+    @Before
+    public void setUp() {
+        System.loadLibrary("game");
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+        comFull.setActivity(game);
+    }
+
+    private File picture(String name) throws Exception {
+        File file = new File(game.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static boolean nativeGot(String call) {
+        return ShadowLog.getLogsForTag("device.c").stream().anyMatch(l -> l.msg.equals(call));
+    }
+
+    @Test
+    public void cameraPictureGoesToTheCropScreen() throws Exception {
+        ImagePickerHelper.launchCamera(200, 200);
+        ShadowActivity.IntentForResult camera = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(ImagePickerHelper.REQUEST_CAMERA, camera.requestCode);
+        assertEquals("content", ImagePickerHelper.cameraUri.getScheme());
+
+        comFull.onActivityResult(ImagePickerHelper.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(ImagePickerHelper.REQUEST_CROP, crop.requestCode);
+        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void galleryIsOpenedForAPicture() {
+        ImagePickerHelper.launchGallery(200, 200);
+        assertEquals(ImagePickerHelper.REQUEST_GALLERY, shadowOf(game).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void screenshotWithoutCropSizeIsSavedAndHandedToTheGame() throws Exception {
+        ImagePickerHelper.width = 0;
+        ImagePickerHelper.height = 0;
+        ImagePickerHelper.processImage(picture("shot.png").getPath(), false);
+        ShadowLooper.idleMainLooper();
+        String call = ShadowLog.getLogsForTag("device.c").stream().map(l -> l.msg)
+                .filter(m -> m.startsWith("binaReEnd(")).reduce((a, b) -> b).orElse("");
+        String path = call.substring("binaReEnd(".length(), call.length() - 1);
+        assertTrue(path.endsWith(".jpg") && new File(path).length() > 0);
+    }
+
+    @Test
+    public void cropScreenSavesTheFramedPictureAndTheGameGetsItsPath() throws Exception {
+        Intent start = new Intent().putExtra("", picture("pick.png").getPath());
+        TestCropActivity crop = Robolectric.buildActivity(TestCropActivity.class, start).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
+        root.getChildAt(1).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Intent result = shadowOf(crop).getResultIntent();
+        String path = result.getStringExtra("");
+        assertTrue(new File(path).length() > 0);
+
+        comFull.onActivityResult(ImagePickerHelper.REQUEST_CROP, Activity.RESULT_OK, result);
+        assertTrue(nativeGot("binaReEnd(" + path + ")"));
+    }
+}
