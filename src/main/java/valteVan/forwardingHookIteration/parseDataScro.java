@@ -30,6 +30,7 @@ import dorteRo.midOverride.deviceinfo.PlayerBridge;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.deviceinfo.regiTemplatePri;
 import dorteRo.player.base.BasePlayerActivity;
+import app.core.deviceinfo.orientation.imaServerPr;
 
 public abstract class parseDataScro extends BasePlayerActivity implements PlayerBridge, RenderBridge {
 
@@ -112,6 +113,7 @@ public abstract class parseDataScro extends BasePlayerActivity implements Player
         setSystemUiFlags();
         comFull.setTaskRunner(parseDataScro.instance);
         comFull.onActivityCreate(parseDataScro.instance, bundle);
+        imaServerPr.initialize(parseDataScro.instance, bundle);
 
         TaskQueue.post(new StartupTask(this), 20, true);
 

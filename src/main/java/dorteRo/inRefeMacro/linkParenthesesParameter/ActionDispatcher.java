@@ -2,8 +2,7 @@ package dorteRo.inRefeMacro.linkParenthesesParameter;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import dorteRo.inRefeMacro.logging.AppLogger;
+import android.util.Log;
 
 /** Handles the game's action inside the app: brings the app's own launcher screen to the front. */
 public class ActionDispatcher {
@@ -21,7 +20,7 @@ public class ActionDispatcher {
 
     public void dispatch() {
         if (activity == null) {
-            AppLogger.logWarn(TAG, "dispatch without an activity");
+            Log.w(TAG, "dispatch without an activity");
             return;
         }
         Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

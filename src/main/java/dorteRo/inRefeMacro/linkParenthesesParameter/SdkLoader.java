@@ -2,8 +2,7 @@ package dorteRo.inRefeMacro.linkParenthesesParameter;
 
 import android.app.Activity;
 import android.app.Application;
-
-import dorteRo.inRefeMacro.logging.AppLogger;
+import android.util.Log;
 
 /** Starts the outside SDKs: first with the application, then once with the first activity. */
 public class SdkLoader {
@@ -24,7 +23,7 @@ public class SdkLoader {
     public void init(Application app, boolean mainProcess) {
         this.application = app;
         this.mainProcess = mainProcess;
-        AppLogger.logInfo(TAG, "init mainProcess=" + mainProcess);
+        Log.i(TAG, "init mainProcess=" + mainProcess);
     }
 
     public void initWithActivity(Application app, Activity activity) {
@@ -33,6 +32,6 @@ public class SdkLoader {
         }
         this.activity = activity;
         ActionDispatcher.getInstance().activity = activity;
-        AppLogger.logInfo(TAG, "initWithActivity " + activity.getLocalClassName());
+        Log.i(TAG, "initWithActivity " + activity.getLocalClassName());
     }
 }

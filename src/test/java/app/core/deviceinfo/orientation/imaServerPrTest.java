@@ -3,7 +3,6 @@ package app.core.deviceinfo.orientation;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -11,15 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
-import dorteRo.midOverride.deviceinfo.comFull;
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
 
-/** Turning the device flips a landscape game between its two landscapes, until the user locks the orientation. */
+/** Turning the device flips the landscape game screen between its two landscapes, until the user locks the orientation. */
 @RunWith(RobolectricTestRunner.class)
 public class imaServerPrTest {
 
@@ -38,17 +39,19 @@ public class imaServerPrTest {
 
     @Test
     public void sensorRotatesTheScreenUntilTheUserLocksIt() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        comFull.setActivity(activity);
+        TaskQueue.getInstance().reset();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
+        GameActivity activity = controller.get();
         // the service names are hidden strings, which the cipher stand-in leaves empty
         ShadowContextImpl services = Shadow.extract(activity.getBaseContext());
         sensors = activity.getApplication().getSystemService(SensorManager.class);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         services.setSystemService("", sensors);
-
         imaServerPr.setUserLock(true, true);
-        imaServerPr.initialize(activity, null);
+
+        controller.setup().windowFocusChanged(true);
+        ShadowLooper.idleMainLooper();
         imaServerPr.startListening(activity);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         tilt(-9.8f);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.RelativeLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import dorteRo.midOverride.deviceinfo.comFull;
-import valteVan.forwardingHookIteration.paAssociatedLifetime;
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
 
 /** The game's loading overlay is shown on the game screen's overlay layout, then completed and removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,11 +21,10 @@ public class desObjTest {
 
     @Test
     public void showOverlayShowsItAndDismissOverlayRemovesIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout overlayLayout = new RelativeLayout(activity);
-        comFull.setActivity(activity);
-        comFull.setOverlayLayout(overlayLayout);
-        paAssociatedLifetime.onActivityResume(activity);
+        TaskQueue.getInstance().reset();
+        Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true);
+        ShadowLooper.idleMainLooper();
+        RelativeLayout overlayLayout = comFull.getOverlayLayout();
 
         desObj.showOverlay();
         desObj.showOverlay(); // a running overlay is not shown twice
