@@ -1,5 +1,7 @@
 package valteVan.forwardingHookIteration;
 
+import dorteRo.forSchedulerSu.clientCopyFramework.paletteHand;
+
 /** The game screen's first queued task: loads the native game and sets up what the screen needs of it. */
 class StartupTask implements Runnable {
     final parseDataScro activity;
@@ -12,6 +14,7 @@ class StartupTask implements Runnable {
     public void run() {
         activity.loadNativeLibrary();
         paAssociatedLifetime.init(activity);
+        paletteHand.init(activity);
         activity.eglConfig = parseDataScro.nativePa();
         activity.messageHandler = new MessageHandler(activity);
         coFieldStl.init();

@@ -47,7 +47,6 @@ public class DialogBuilder {
         if (negativeRes != 0) {
             dialog.negativeButton.setText(negativeRes);
         }
-        dialog.positiveButton.setOnClickListener(new DialogClickListener(this, dialog));
         dialog.negativeButton.setOnClickListener(new DismissClickListener(this, dialog));
         dialog.setOnDismissListener(new DismissListener2(this));
         return dialog;

@@ -2,8 +2,6 @@ package dorteRo.inRefeMacro.scrollCach;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -12,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.mediation.BanditArm;
+import valteVan.forwardingHookIteration.GameActivity;
 import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
 /** The ranking of ad networks: recorded weights, hits, persisted and read back ranked by score. */
@@ -20,7 +19,7 @@ public class ResultRankStoreTest {
 
     @Test
     public void ranksTheNetworkThatLagsItsWeightFirstAndPersistsTheWeights() {
-        paAssociatedLifetime.init(Robolectric.buildActivity(Activity.class).setup().get());
+        paAssociatedLifetime.init(Robolectric.buildActivity(GameActivity.class).setup().get());
         ResultRankStore store = new ResultRankStore();
         store.recordItem("max", 3);
         store.recordItem("admob", 1);
@@ -44,7 +43,7 @@ public class ResultRankStoreTest {
 
     @Test
     public void aRecordedWeightReplacesTheOldOneAndZeroWeightsAreNotRanked() {
-        paAssociatedLifetime.init(Robolectric.buildActivity(Activity.class).setup().get());
+        paAssociatedLifetime.init(Robolectric.buildActivity(GameActivity.class).setup().get());
         ResultRankStore store = new ResultRankStore();
         store.recordItem("unity", 2);
         store.recordItem("unity", 0);

@@ -7,15 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
 
 import java.util.Locale;
 
@@ -23,26 +23,20 @@ import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.midOverride.inDeDi.cache.CacheFacade;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
 import dorteRo.midOverride.inDeDi.settings.ConfigStore;
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
 
 /** formCallback's config and device lookups, as the native game and the other parts call them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class ConfigLookupTest {
-
-    /** Answers the hidden (empty) service name with the activity manager. */
-    public static class HostScreen extends Activity {
-        @Override
-        public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? Context.ACTIVITY_SERVICE : name);
-        }
-    }
 
     private Activity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(HostScreen.class).setup().get();
-        comFull.setActivity(activity);
+        TaskQueue.getInstance().reset();
+        activity = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -73,12 +67,18 @@ public class ConfigLookupTest {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.availMem = 900;
         shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
-        assertEquals("900", MemoryMonitor.getMemInfo(activity)[1]);
+        // the service name is hidden (empty under the cipher stand-in): answer it with the activity manager
+        Context game = new ContextWrapper(activity) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(name.isEmpty() ? Context.ACTIVITY_SERVICE : name);
+            }
+        };
+        assertEquals("900", MemoryMonitor.getMemInfo(game)[1]);
     }
 
     @Test
     public void gameStartKeepsTheLaunchRecord() {
-        comFull.onActivityCreate(activity, null);
         assertEquals("1", ConfigStore.getConfig().getVersion());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
@@ -28,6 +27,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
+
 import java.util.List;
 
 /** The device calls the native game makes through comFull (vibration, clipboard, audio, URL, component). */
@@ -35,15 +37,15 @@ import java.util.List;
 public class DeviceCallsTest {
 
     /**
-     * The game asks for system services by hidden names (which the cipher stand-in leaves empty);
-     * this activity answers the empty name with the service the test is about.
+     * The game screen. The game asks for system services by hidden names (empty under the cipher
+     * stand-in): this one answers the empty name with the service the test is about.
      */
-    public static class HostScreen extends Activity {
-        static String hiddenService = Context.VIBRATOR_SERVICE;
+    public static class HostScreen extends GameActivity {
+        static String hiddenService;
 
         @Override
         public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? hiddenService : name);
+            return super.getSystemService(name.isEmpty() && hiddenService != null ? hiddenService : name);
         }
     }
 
@@ -51,10 +53,10 @@ public class DeviceCallsTest {
 
     @Before
     public void setUp() {
-        System.loadLibrary("game");
-        activity = Robolectric.buildActivity(HostScreen.class).setup().get();
-        comFull.setActivity(activity);
-        comFull.setTaskRunner(Runnable::run);
+        TaskQueue.getInstance().reset();
+        HostScreen.hiddenService = null;
+        activity = Robolectric.buildActivity(HostScreen.class).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
         comFull.vibrationPattern = null;
         comFull.patternClosed = false;
     }
@@ -86,6 +88,7 @@ public class DeviceCallsTest {
 
     @Test
     public void addingToAClosedPatternReopensIt() {
+        HostScreen.hiddenService = Context.VIBRATOR_SERVICE;
         comFull.addVibration(0, 200);
         comFull.vibratePattern(true, 0);
         comFull.addVibration(50, 80);
@@ -102,12 +105,14 @@ public class DeviceCallsTest {
 
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "from user"));
         comFull.readClipboard();
+        activity.getRenderView().runQueuedEvents(); // the game's frame
         assertTrue(nativeGot("subsCusRegister(from user)"));
     }
 
     @Test
     public void playsAudioOnTheGameSide() {
         comFull.playAudio("click", "0.5");
+        activity.getRenderView().runQueuedEvents();
         assertTrue(nativeGot("audioModem(click, 0.5)"));
     }
 

@@ -15,19 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** The exit dialog the game opens with formCallback.notifyProgress. */
+/** The exit dialog the game opens on its screen with formCallback.notifyProgress. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class ExitDialogTest {
 
     private final List<String> heard = new ArrayList<>();
@@ -35,8 +34,9 @@ public class ExitDialogTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        comFull.setActivity(activity);
+        TaskQueue.getInstance().reset();
+        activity = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
         new formCallback().setCallback(new ExitCallback() {
             @Override public void showDialog() { heard.add("show"); }
             @Override public void confirmExit() { heard.add("confirm"); }

@@ -3,7 +3,6 @@ package dorteRo.midOverride.deviceinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -17,18 +16,27 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The dialog the native game builds through listCo's static calls, answered back to the game. */
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
+
+/** The dialog the native game builds through listCo's static calls on the game screen, answered back to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericDialogTest {
 
+    private GameActivity game;
+
     @Before
     public void setUp() {
-        System.loadLibrary("game");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        comFull.setActivity(activity);
-        comFull.setTaskRunner(Runnable::run); // the game thread
+        TaskQueue.getInstance().reset();
+        game = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
         listCo.builderPending = true;
         listCo.inputView = null;
+    }
+
+    /** The render thread runs what was queued for the game. */
+    private void gameFrame() {
+        game.getRenderView().runQueuedEvents();
     }
 
     private AlertDialog buildDialog() {
@@ -42,6 +50,7 @@ public class GenericDialogTest {
         listCo.candidateFie(7);
         listCo.escBrInteracts();
         ShadowLooper.idleMainLooper();
+        gameFrame();
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
@@ -63,6 +72,7 @@ public class GenericDialogTest {
         ((EditText) listCo.inputView).setText("my save");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        gameFrame();
         assertEquals("my save", listCo.demarshalBooleanGenerate());
         assertTrue(nativeGot("suspendCheIc(7, 0)"));
     }
@@ -71,10 +81,12 @@ public class GenericDialogTest {
     public void neutralAndNegativeButtonsReportTheirKind() {
         buildDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
+        gameFrame();
         assertTrue(nativeGot("suspendCheIc(7, 1)"));
 
         buildDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
+        gameFrame();
         assertTrue(nativeGot("suspendCheIc(7, 2)"));
     }
 }

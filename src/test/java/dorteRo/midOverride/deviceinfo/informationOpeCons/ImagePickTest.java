@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import dorteRo.midOverride.deviceinfo.comFull;
-import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
+import dorteRo.midOverride.deviceinfo.scheduler.TaskQueue;
+import valteVan.forwardingHookIteration.GameActivity;
 import dorteRo.midOverride.inDeDi.cropimage.CropActivity;
 
 /** Picking an image (camera, gallery, screenshot), cropping it, and handing its path to the game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class, shadows = ImagePickTest.HiddenColor.class)
+@Config(shadows = ImagePickTest.HiddenColor.class)
 public class ImagePickTest {
 
     /** The crop frame's colours are hidden strings (empty under the cipher stand-in): give them one. */
@@ -52,13 +52,13 @@ public class ImagePickTest {
         }
     }
 
-    private Activity game;
+    private GameActivity game;
 
     @Before
     public void setUp() {
-        System.loadLibrary("game");
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        comFull.setActivity(game);
+        TaskQueue.getInstance().reset();
+        game = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
     }
 
     private File picture(String name) throws Exception {
@@ -80,7 +80,7 @@ public class ImagePickTest {
         assertEquals(ImagePickerHelper.REQUEST_CAMERA, camera.requestCode);
         assertEquals("content", ImagePickerHelper.cameraUri.getScheme());
 
-        comFull.onActivityResult(ImagePickerHelper.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        shadowOf(game).receiveResult(camera.intent, Activity.RESULT_OK, null); // the camera app took the picture
         ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(ImagePickerHelper.REQUEST_CROP, crop.requestCode);
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
@@ -106,7 +106,15 @@ public class ImagePickTest {
 
     @Test
     public void cropScreenSavesTheFramedPictureAndTheGameGetsItsPath() throws Exception {
-        Intent start = new Intent().putExtra("", picture("pick.png").getPath());
+        File picture = picture("pick.png");
+        ImagePickerHelper.width = 200;
+        ImagePickerHelper.height = 200;
+        ImagePickerHelper.processImage(picture.getPath(), false);
+        Intent cropRequest = shadowOf(game).getNextStartedActivityForResult().intent;
+
+        // The request's extras have hidden names (all empty under the cipher stand-in, so only the
+        // last one survives): the crop screen is given the picture's path as the decoded names would.
+        Intent start = new Intent().putExtra("", picture.getPath());
         TestCropActivity crop = Robolectric.buildActivity(TestCropActivity.class, start).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
         root.getChildAt(1).performClick();
@@ -116,7 +124,7 @@ public class ImagePickTest {
         String path = result.getStringExtra("");
         assertTrue(new File(path).length() > 0);
 
-        comFull.onActivityResult(ImagePickerHelper.REQUEST_CROP, Activity.RESULT_OK, result);
+        shadowOf(game).receiveResult(cropRequest, Activity.RESULT_OK, result);
         assertTrue(nativeGot("binaReEnd(" + path + ")"));
     }
 }
