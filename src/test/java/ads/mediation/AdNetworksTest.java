@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 
+import dorteRo.forSchedulerSu.TypedPrefs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +37,8 @@ public class AdNetworksTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         infConfiguration.currentActivity = activity;
-        paAssociatedLifetime.init(activity); // as the game activity does
         // the app's own preferences hold other values under the same hidden (empty) keys
-        ProcessInitializer.setPrefs(activity.getSharedPreferences("ads", 0));
+        ProcessInitializer.setPrefs(new TypedPrefs());
         infConfiguration.startupDone = true;
         RemoteConfig.put("", "true"); // the networks' hidden on/off switches
         AdSlot.fullScreenRequested = false;
@@ -109,6 +109,7 @@ public class AdNetworksTest {
 
     @Test
     public void audienceNetworkInterstitialRewardedBanner() {
+        paAssociatedLifetime.init(activity); // the game activity's, which the network's init callbacks use
         FacebookAdManager facebook = configure(new FacebookAdManager(activity, 0), "unit");
         interstitialAndRewarded(facebook);
         banner(facebook);
