@@ -25,6 +25,7 @@ import com.seltenix.template.StringCipher;
 
 import dorteRo.inRefeMacro.linkParenthesesParameter.SdkLoader;
 import dorteRo.inRefeMacro.logging.SystemUtils;
+import dorteRo.inRefeMacro.scrollCach.lifecycle.ActivityTracker;
 import dorteRo.midOverride.deviceinfo.formCallback;
 import dorteRo.midOverride.inDeDi.ui.menu.UploadManager;
 import dorteRo.midOverride.inDeDi.ui.menu.MenuConfig;
@@ -65,6 +66,7 @@ public class MainApplication extends MultiDexApplication  {
 		}
 		setActivityTheme();
 		registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+		registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
 
 		if(m_bMainProcess) {
 			StatsReporter.getInstance().reportToContext(getApplicationContext(), StringCipher.encryptString(""),  StringCipher.encryptString(""));
