@@ -17,7 +17,7 @@ import valteVan.forwardingHookIteration.parseDataScro;
 final class OverlayInitTask implements Runnable {
     @Override
     public void run() {
-        if (!RemoteConfig.isEnabled())
+        if (!RemoteConfig.isFlagJ())
             ThrottleBase.markTimestamp();
 
         borderEffi.ready = true;
