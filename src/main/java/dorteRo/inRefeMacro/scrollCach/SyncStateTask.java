@@ -8,7 +8,7 @@ import dorteRo.midOverride.config.strings.RemoteConfig;
 
 import ads.mediation.AdSlot;
 
-final class SyncStateTask implements LoadListener {
+public final class SyncStateTask implements LoadListener {
             @Override
             public void onLoaded() {
                 AppLogger.logInfo(infConfiguration.logTag,StringCipher.decryptString(""));
