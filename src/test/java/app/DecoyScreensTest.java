@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Service;
@@ -27,6 +26,11 @@ public class DecoyScreensTest {
         return info.name.startsWith("app.") || info.name.startsWith("solsavik.");
     }
 
+    /** The lines the component wrote itself (the host's lifecycle monitor logs too). */
+    private static boolean ownLines() {
+        return ShadowLog.getLogs().stream().anyMatch(item -> !item.tag.equals("LifecycleMonitor"));
+    }
+
     private static boolean logsOnCreate(Class<?> type) {
         return Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.getName().equals("onCreate"));
     }
@@ -42,7 +46,7 @@ public class DecoyScreensTest {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activity.name);
             ShadowLog.clear();
             Robolectric.buildActivity(type).setup(new Bundle()).pause().stop().destroy();
-            if (logsOnCreate(type)) assertFalse(activity.name, ShadowLog.getLogs().isEmpty());
+            assertEquals(activity.name, logsOnCreate(type), ownLines());
             started.add(activity.name);
         }
         for (ComponentInfo service : info.services) {
@@ -50,7 +54,7 @@ public class DecoyScreensTest {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.name);
             ShadowLog.clear();
             Robolectric.buildService(type).create().startCommand(0, 1).destroy();
-            if (logsOnCreate(type)) assertFalse(service.name, ShadowLog.getLogs().isEmpty());
+            assertEquals(service.name, logsOnCreate(type), ownLines());
             started.add(service.name);
         }
         assertEquals(46, started.size());

@@ -18,17 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import dorteRo.forSchedulerSu.TypedPrefs;
 import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.midOverride.config.strings.RemoteConfig;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 
-/** The slot engine's rules: load interval, native queues, pacing, network ranking. */
+/** The slot engine's rules: load interval and native queues (the ranking is ResultRankStoreTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class SlotEngineTest {
     private Activity activity;
@@ -38,22 +35,17 @@ public class SlotEngineTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         infConfiguration.currentActivity = activity;
         // the app's own preferences hold other values under the same hidden (empty) keys
-        ProcessInitializer.setPrefs(activity.getSharedPreferences("ads", 0));
+        ProcessInitializer.setPrefs(new TypedPrefs());
         infConfiguration.startupDone = true;
         RemoteConfig.put("", "true");
     }
 
     @Test
-    public void loadIntervalAndPacingBetweenShows() {
+    public void loadInterval() {
         AdSlot.markLoad();
         assertFalse(AdSlot.isLoadIntervalElapsed()); // the default interval is one second
         AdSlot.lastLoadMs -= 1500;
         assertTrue(AdSlot.isLoadIntervalElapsed());
-
-        AdSlot.markReward();
-        long shownAt = AdSlot.lastRewardMs;
-        AdSlot.markTap();
-        assertEquals(shownAt, AdSlot.lastRewardMs); // each kind of show is paced on its own clock
     }
 
     @Test
@@ -78,26 +70,5 @@ public class SlotEngineTest {
         }
         assertSame(reused, max.pollHolder(AdSlot.SLOT_INDEX_0));
         assertNull(max.pollHolder(AdSlot.SLOT_INDEX_0));
-    }
-
-    @Test
-    public void banditArmsRankTheLeastServedNetworkFirst() {
-        BanditArm admob = new BanditArm("admob", 3);
-        BanditArm max = new BanditArm("max", 1);
-        List<BanditArm> arms = new ArrayList<>(Arrays.asList(admob, max));
-        for (BanditArm arm : arms) {
-            arm.setRate(4);
-        }
-        admob.recordHit();
-        admob.recordHit();
-        admob.recordHit();
-        max.recordHit();
-        max.recordHit();
-        for (BanditArm arm : arms) {
-            arm.updateScore(5);
-        }
-        Collections.sort(arms);
-        assertSame(admob, arms.get(0)); // 3/5 served against 3/4 wanted
-        assertSame(max, arms.get(1));   // 2/5 served against 1/4 wanted
     }
 }

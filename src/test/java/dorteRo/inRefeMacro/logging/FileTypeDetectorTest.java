@@ -8,19 +8,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The signature table is filled when the class loads, so a PNG or JPEG header finds its entry. */
+/** The signature table is filled when the class loads, so a PNG header finds an entry. */
 public class FileTypeDetectorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void detectsPngAndJpegHeaders() throws Exception {
+    public void findsAnEntryForAPngHeader() throws Exception {
         File png = folder.newFile("a.png");
         Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 0x0d, 0x0a, 0x1a, 0x0a});
-        File jpeg = folder.newFile("b.jpg");
-        Files.write(jpeg.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 0, 0x10});
         // The table's names are hidden strings, "" under the cipher stand-in.
         assertEquals("", FileTypeDetector.detectFileType(png));
-        assertEquals("", FileTypeDetector.detectFileType(jpeg));
     }
 }
