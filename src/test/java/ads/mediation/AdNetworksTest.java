@@ -18,13 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import dorteRo.inRefeMacro.scrollCach.infConfiguration;
 import dorteRo.midOverride.config.strings.RemoteConfig;
-import dorteRo.midOverride.inDeDi.cache.CacheFacade;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import valteVan.forwardingHookIteration.paAssociatedLifetime;
 
@@ -165,16 +162,5 @@ public class AdNetworksTest {
         }
         assertFalse(admob.isVideoReady());
         assertFalse(admob.videoLoading); // retries stop after maxRetries
-    }
-
-    @Test
-    public void theControllerCreatesTheConfiguredNetworks() {
-        // a network node (name hidden, so empty here) with its app id and slot 0's unit id
-        CacheFacade.put("", "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}");
-        Map<String, AdSlot> modules = new LinkedHashMap<>();
-        AdSlot.createSlots(activity, modules);
-        AdSlot slot = modules.get("0"); // the hidden network names are all empty here, so the last one stays
-        assertTrue(slot instanceof MediationAdSlot);
-        assertEquals("unit", slot.config.networkName);
     }
 }

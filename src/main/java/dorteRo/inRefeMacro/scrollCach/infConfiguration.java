@@ -98,6 +98,7 @@ public class infConfiguration {
         AdSlot.createSlots(currentActivity, modules);
         AppLogger.logInfo(logTag, StringCipher.encryptString("") + modules.size());
         startupDone = true;
+        runOnMainThread(new RefreshTask(ScrollTaskManager.getInstance()));
     }
 
     public static void logRemoteMessages() {
