@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.SparseIntArray;
 
-import dorteRo.inRefeMacro.logging.AppLogger;
+import dorteRo.midOverride.deviceinfo.proIteratorSubt.MainApplication;
 
 /**
  * 多线程下载的进度: 每个地址下每个线程已下载的字节数
@@ -17,7 +17,7 @@ public class DownloadDatabase {
     final SQLiteOpenHelper openHelper;
 
     public DownloadDatabase() {
-        this(AppLogger.getAppContext());
+        this(MainApplication.getmContext());
     }
 
     public DownloadDatabase(Context context) {

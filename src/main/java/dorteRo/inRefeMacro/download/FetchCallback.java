@@ -23,6 +23,7 @@ class FetchCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        downloader.calls.remove(url);
         callback.onError(e);
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.facebook.FacebookSdk;
 import com.seltenix.template.StringCipher;
 import com.tenjin.android.TenjinSDK;
 
@@ -49,7 +48,6 @@ public class AnalyticsTest {
         savedPrefs = ProcessInitializer.getPrefs();
         prefs = new TypedPrefs();
         ProcessInitializer.setPrefs(prefs);
-        FacebookSdk.sdkInitialize(activity);
         ShadowLog.clear();
     }
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** HttpDownloader fetches a file's bytes, checking its md5 when given one. */
+/** HttpDownloader fetches a file's bytes, checking its md5 when given one; a failed fetch frees its url. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpDownloaderTest {
     private static final byte[] FILE = "promo image bytes".getBytes();
@@ -32,6 +32,7 @@ public class HttpDownloaderTest {
             exchange.getResponseBody().write(FILE);
             exchange.close();
         });
+        server.createContext("/gone", exchange -> exchange.close()); // closes without an answer
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -65,5 +66,11 @@ public class HttpDownloaderTest {
         assertEquals(List.of("100%", "promo image bytes"), fetch(true, base + "/b.png", md5));
         assertEquals(List.of("100%", "error md5 mismatch: " + base + "/c.png"),
                 fetch(true, base + "/c.png", WRONG_MD5));
+    }
+
+    @Test
+    public void aFailedFetchLeavesTheUrlFreeForTheNextFetch() throws Exception {
+        assertTrue(fetch(false, base + "/gone", null).get(0).startsWith("error"));
+        assertTrue(fetch(true, base + "/gone", null).get(0).startsWith("error"));
     }
 }
