@@ -99,7 +99,7 @@ public class BaseAdView {
             float min = RemoteConfig.getThresholdA();
             float max = RemoteConfig.getThresholdB();
 
-            if (min >= max) {
+            if (max - min < 1) {
                 AppLogger.logInfo(logTag,  StringCipher.encryptString("")+max + StringCipher.encryptString("") +   min +  StringCipher.encryptString("") +  (min + 1));
                 max = min + 1;
             }

@@ -201,7 +201,9 @@ public class NativeAdRenderer extends BaseAdView {
         nlp_content.gravity = Gravity.START;
         if (maxIcon == null) {
             icon.addView(icon_image_wrapper, nlp_content);
-            icon_image_wrapper.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null) {
+                icon_image_wrapper.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            }
             views.add(icon_image_wrapper);
             AppLogger.logInfo(logTag2, StringCipher.encryptString(""));
         } else {
@@ -258,7 +260,9 @@ public class NativeAdRenderer extends BaseAdView {
         final ImageView icon_image = new ImageView(context);
         if (maxIcon == null) {
             icon.addView(icon_image);
-            icon_image.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null) {
+                icon_image.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            }
             views.add(icon_image);
         } else {
             icon.addView(maxIcon);
@@ -414,7 +418,9 @@ public class NativeAdRenderer extends BaseAdView {
             final ImageView icon_image = new ImageView(context);
             if (mIconView == null) {
                 frameContainer1.addView(icon_image);
-                icon_image.setImageDrawable(ad.getIcon().getDrawable());
+                if (ad.getIcon() != null) {
+                    icon_image.setImageDrawable(ad.getIcon().getDrawable());
+                }
                 views.add(icon_image);
             } else {
                 mIconView.setId(R.id.adIconImage);
@@ -552,7 +558,9 @@ public class NativeAdRenderer extends BaseAdView {
         final ImageView icon_image = new ImageView(context);
         if (maxIcon == null) {
             icon.addView(icon_image);
-            icon_image.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null) {
+                icon_image.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            }
         } else {
             icon.addView(maxIcon);
         }
@@ -635,7 +643,9 @@ public class NativeAdRenderer extends BaseAdView {
 
             final ImageView iv_mainImage = new ImageView(context);
             iv_mainImage.setScaleType(ImageView.ScaleType.FIT_XY);
-            iv_mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
+            if (ad.getNativeAd().getMainImage() != null) {
+                iv_mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
+            }
             FrameLayout.LayoutParams nlp_mainImage = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
                     , ViewGroup.LayoutParams.MATCH_PARENT);
             iv_mainImage.setLayoutParams(nlp_mainImage);

@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.seltenix.advertisement.model.AdItem;
 import dorteRo.forSchedulerSu.TypedPrefs;
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +130,24 @@ public class AdNetworksTest {
         AdSlotState<?> shown = max.findHolder(0, 0);
         assertNotNull(shown.getConfig());
         assertTrue(shown.getContainer().getChildCount() > 0);
+    }
+
+    /** A native ad with neither icon nor main image (nor their views) still fills each layout. */
+    @Test
+    public void nativeAdWithoutIconOrMainImageFillsEachLayout() {
+        MaxNativeAd bare = new MaxNativeAd() {
+            @Override
+            public MaxNativeAdImage getIcon() {
+                return null;
+            }
+        };
+        for (int position = 0; position < 4; position++) {
+            NativeAdRenderer renderer = new NativeAdRenderer(activity, position);
+            AdSlotState<AdItem> state = new AdSlotState<>();
+            state.setContent(new AdItem(new MaxAd("unit", bare), 0, null));
+            renderer.bindAd(renderer.inflateLayout(activity), state);
+            assertFalse("layout " + position, renderer.getViews().isEmpty());
+        }
     }
 
     @Test

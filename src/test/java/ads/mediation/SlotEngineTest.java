@@ -14,6 +14,8 @@ import com.seltenix.advertisement.model.SlotQueue;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,6 +48,19 @@ public class SlotEngineTest {
         assertFalse(AdSlot.isLoadIntervalElapsed()); // the default interval is one second
         AdSlot.lastLoadMs -= 1500;
         assertTrue(AdSlot.isLoadIntervalElapsed());
+    }
+
+    @Test
+    public void refreshIntervalWithThresholdsLessThanASecondApart() {
+        try (MockedStatic<RemoteConfig> config = Mockito.mockStatic(RemoteConfig.class, Mockito.CALLS_REAL_METHODS)) {
+            config.when(RemoteConfig::isDelayEnabled).thenReturn(true);
+            config.when(RemoteConfig::getThresholdA).thenReturn(1.2f);
+            config.when(RemoteConfig::getThresholdB).thenReturn(1.8f);
+            config.when(RemoteConfig::getDoubleDefault).thenReturn(5.0);
+            BaseAdView view = new BaseAdView(activity, 0);
+            view.setLastRequestTime(System.currentTimeMillis());
+            assertEquals(5.0, view.getRefreshInterval(), 0); // requested just now: the alternate interval
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package dorteRo.inRefeMacro.download;
 
 import com.seltenix.template.StringCipher;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -51,12 +52,16 @@ public class DownloadChunkThread extends Thread {
                 urlConn.setRequestProperty(StringCipher.decode(""), StringCipher.decode("") + offset + StringCipher.decode("") + (this.blockSize * this.threadIndex - 1));
                 urlConn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 input = urlConn.getInputStream();
+                // a server that ignores the range sends the whole file: skip to this block's start
+                if (urlConn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL && input.skip(offset) != offset) {
+                    throw new EOFException();
+                }
                 byte[] buf = new byte[1024];
                 out = new RandomAccessFile(this.targetFile, StringCipher.decode(""));
                 out.seek(offset);
                 int size = 0;
 
-                while ( -1 != (size = input.read(buf, 0, 1024))) {
+                while (this.downloaded < this.blockSize && -1 != (size = input.read(buf, 0, Math.min(1024, this.blockSize - this.downloaded)))) {
                     out.write(buf, 0, size);
                     this.downloaded += size;
                     this.listener.onThreadProgress(this.threadIndex, this.downloaded);

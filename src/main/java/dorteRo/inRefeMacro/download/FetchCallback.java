@@ -34,6 +34,9 @@ class FetchCallback implements Callback {
         InputStream is = null;
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.message());
+            }
             int len = 0;
             while ( (len = is.read(data)) != -1) {
                 baos.write(data, 0, len);

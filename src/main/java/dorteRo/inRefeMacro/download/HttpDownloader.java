@@ -4,8 +4,8 @@ import com.seltenix.template.StringCipher;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import dorteRo.inRefeMacro.logging.AppLogger;
 
@@ -17,7 +17,7 @@ public class HttpDownloader {
 
     private static final String tag = "";
 
-    final Map<String, Call> calls = new HashMap<String, Call>();
+    final Map<String, Call> calls = new ConcurrentHashMap<String, Call>();
 
     private final OkHttpClient client = new OkHttpClient();
 

@@ -123,6 +123,7 @@ public abstract class BaseResponseHandler implements Handler.Callback, ResponseC
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (statusLine.getStatusCode() >= 300) { //状态码不小于300视为失败
             sendFailureMessage(new HttpResponseException(statusLine.getStatusCode(),

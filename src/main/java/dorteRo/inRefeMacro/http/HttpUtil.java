@@ -197,7 +197,7 @@ public class HttpUtil {
     /**
      * 不推荐，同步Post原始文本，返回的结果封装到String中
      */
-    public static String postRaw(String actionUrl, String postContent, String charset, String name, String type) {
+    public static String postRaw(String actionUrl, String postContent, String charset, String name, String type) throws IOException {
         String result = "";
         PrintWriter out = null;
         BufferedReader in = null;
@@ -231,6 +231,7 @@ public class HttpUtil {
         } catch (Exception e) {
             System.out.println(StringCipher.encryptString("") + e);
             e.printStackTrace();
+            throw e;
         } finally { //使用finally块来关闭流
             try {
                 if (out != null) {
@@ -249,7 +250,7 @@ public class HttpUtil {
     /**
      * 不推荐，文件同步Post，返回的结果封装到String中
      */
-    public static String uploadFile(String url, File file) {
+    public static String uploadFile(String url, File file) throws IOException {
         String result = "";
         String BOUNDARY = StringCipher.encryptString("");
         String PREFIX = StringCipher.encryptString("");
@@ -301,6 +302,7 @@ public class HttpUtil {
         } catch (Exception e) {
             System.out.println(StringCipher.encryptString("") + e);
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (outStream != null) {
@@ -336,7 +338,7 @@ public class HttpUtil {
             throw new IOException(StringCipher.encryptString("") + response);
         }
         // 返回的内容类型命中任一项时视为下载失败
-        if (response.body().contentType().toString().toLowerCase().contains(StringCipher.encryptString("")) || response.body().contentType().toString().toLowerCase().contains(StringCipher.encryptString(""))) {
+        if (response.body().contentType() != null && (response.body().contentType().toString().toLowerCase().contains(StringCipher.encryptString("")) || response.body().contentType().toString().toLowerCase().contains(StringCipher.encryptString("")))) {
             throw new IOException(StringCipher.encryptString("") + url);
         }
         InputStream inputStream = response.body().byteStream();

@@ -78,6 +78,9 @@ public class ResultRankStore {
             BanditArm weightedItem = new BanditArm(name, weight);
             this.weeklyItems.add(weightedItem);
         }
+        if (savedItems.isEmpty()) {
+            savedItems.addAll(loadItems());
+        }
         if (bumpExisting(this.savedItems, name, weight)) {
             BanditArm weightedItem = new BanditArm(name, weight);
             this.savedItems.add(weightedItem);

@@ -221,9 +221,13 @@ public class formCallback {
             return result;
         }
         Cursor cursor = app.managedQuery(uri, new String[]{StringCipher.encryptString("")},null,null,null);
+        if(null == cursor){
+            return result;
+        }
         int column_index = cursor.getColumnIndexOrThrow(StringCipher.encryptString(""));
-        cursor.moveToFirst();
-        result = cursor.getString(column_index);
+        if (cursor.moveToFirst()) {
+            result = cursor.getString(column_index);
+        }
         return result;
     }
 
@@ -770,14 +774,14 @@ public class formCallback {
         if (bytes < 1024 * 100) {
             return String.valueOf(bytes / 100) +
                     StringCipher.encryptString("") +
-                    String.valueOf(bytes % 100) + StringCipher.encryptString("") ;
+                    (bytes % 100 < 10 ? "0" : "") + (bytes % 100) + StringCipher.encryptString("") ;
         }
 
         // whole megabytes, scaled to hundredths of the next unit
         bytes = bytes / 100 * 100 / 1024;
         return String.valueOf(bytes / 100) +
                 StringCipher.encryptString("") +
-                String.valueOf(bytes % 100) +
+                (bytes % 100 < 10 ? "0" : "") + (bytes % 100) +
                 StringCipher.encryptString("") ;
     }
     private static String[] readInfoFile() {

@@ -33,6 +33,11 @@ public class HttpDownloaderTest {
             exchange.close();
         });
         server.createContext("/gone", exchange -> exchange.close()); // closes without an answer
+        server.createContext("/missing", exchange -> {
+            exchange.sendResponseHeaders(404, FILE.length); // an error page with a body
+            exchange.getResponseBody().write(FILE);
+            exchange.close();
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -72,5 +77,6 @@ public class HttpDownloaderTest {
     public void aFailedFetchLeavesTheUrlFreeForTheNextFetch() throws Exception {
         assertTrue(fetch(false, base + "/gone", null).get(0).startsWith("error"));
         assertTrue(fetch(true, base + "/gone", null).get(0).startsWith("error"));
+        assertEquals(List.of("error 404 Not Found"), fetch(false, base + "/missing", null));
     }
 }

@@ -39,6 +39,10 @@ public class ResultRankStoreTest {
         assertEquals(2, saved.size());
         assertEquals("max", saved.get(0).getName());
         assertEquals(3, saved.get(0).getWeight());
+
+        // A new store that records before reading keeps the persisted weights.
+        new ResultRankStore().recordItem("unity", 1);
+        assertEquals(3, new ResultRankStore().getSavedRanked().size());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
+import dorteRo.midOverride.deviceinfo.gamePrint.hyperlinkGe;
 import dorteRo.midOverride.deviceinfo.proIteratorSubt.ProcessInitializer;
 import dorteRo.midOverride.inDeDi.cache.CacheFacade;
 import dorteRo.midOverride.inDeDi.monitor.MemoryMonitor;
@@ -63,6 +65,9 @@ public class ConfigLookupTest {
         assertEquals("-05:30", formCallback.formatOffset(false, true, -(5 * 3600 + 30 * 60) * 1000));
         assertEquals("+08:00", formCallback.formatOffset(false, true, 8 * 3600 * 1000));
         assertEquals("512", formCallback.formatByteSize(512));
+        // units and the point are hidden (empty under the cipher stand-in): 1.04 MB and 1.04 GB
+        assertEquals("104", formCallback.formatByteSize(1024 * 1024 + 42 * 1024));
+        assertEquals("104", formCallback.formatByteSize(1024L * 1024 * 1024 + 50L * 1024 * 1024));
 
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.availMem = 900;
@@ -75,6 +80,11 @@ public class ConfigLookupTest {
             }
         };
         assertEquals("900", MemoryMonitor.getMemInfo(game)[1]);
+    }
+
+    @Test
+    public void readsAnIntFromTheGivenConfigObject() throws Exception {
+        assertEquals(3, hyperlinkGe.getInt(new JSONObject("{\"level\":3}"), "level"));
     }
 
     @Test

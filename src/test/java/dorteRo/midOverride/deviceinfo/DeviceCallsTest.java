@@ -3,6 +3,7 @@ package dorteRo.midOverride.deviceinfo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
@@ -127,6 +129,16 @@ public class DeviceCallsTest {
         Intent launch = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("com.other.app.Main", launch.getComponent().getClassName());
         assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void readsNothingFromAUriWithNoRows() {
+        Uri uri = Uri.parse("content://com.example.notes/9");
+        assertNull(formCallback.readColumnFromUri(uri));
+        RoboCursor empty = new RoboCursor();
+        empty.setColumnNames(List.of("")); // the column name is hidden
+        shadowOf(activity.getContentResolver()).setCursor(uri, empty);
+        assertNull(formCallback.readColumnFromUri(uri));
     }
 
     /** Robolectric cannot decode images on every platform (ImageDecoder needs native graphics): record the insert. */

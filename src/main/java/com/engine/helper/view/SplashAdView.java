@@ -683,17 +683,17 @@ public class SplashAdView {
                 updateProgress(p);
 
                 //更新显示进度
-                if (p != progress && progressImage != null && items[3] != null) {
+                if (progress != lastProgress && progressImage != null && items[3] != null) {
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
                             if (progressText != null) {
                                 progressText.setText(progress + StringCipher.encryptString(""));
                             }
-                            if (lastProgress >= 100) {
+                            if (progress >= 100) {
                                 if (progressAnimator != null) {
                                     progressAnimator.removeAllUpdateListeners();
-                                    dismiss();
                                 }
+                                dismiss();
                             } else {
                                 animateProgress(
                                         (int) (items[3].width / 100d * lastProgress),

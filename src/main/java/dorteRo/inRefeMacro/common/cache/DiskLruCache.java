@@ -159,7 +159,12 @@ public final class DiskLruCache {
 	}
 	
 	public void clear() {
-		deleteFiles(directory);
+		synchronized (lruEntries) {
+			deleteFiles(directory);
+			lruEntries.clear();
+			entryCount= 0;
+			byteCount= 0;
+		}
 	}
 	
 	private static void deleteFiles(File parent) {

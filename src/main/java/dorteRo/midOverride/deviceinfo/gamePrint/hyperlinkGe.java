@@ -137,10 +137,10 @@ public class hyperlinkGe {
 
     public static int getInt(JSONObject obj,String key){
         int result = 0;
-        if(config!=null) {
+        if(obj!=null) {
             try {
-                if (config.has(key)) {
-                    result = config.getInt(key);
+                if (obj.has(key)) {
+                    result = obj.getInt(key);
                 } else {
                     AppLogger.logError(tag, StringCipher.encryptString("") + key);
                 }

@@ -108,7 +108,11 @@ public class ImagePickerHelper {
                     // 裁剪请求处理
                     if (resultCode == Activity.RESULT_OK) {
                         // 获取裁剪后的文件路径
-                        croppedPath = data.getStringExtra(StringCipher.encryptString(""));
+                        // 裁剪应用只写入输出文件时（无数据或无路径）保留已记录的路径
+                        String resultPath = data == null ? null : data.getStringExtra(StringCipher.encryptString(""));
+                        if (resultPath != null) {
+                            croppedPath = resultPath;
+                        }
                         AppLogger.logError(TAG, croppedPath);
 
                         // 让MediaScanner扫描新文件
@@ -280,10 +284,15 @@ public class ImagePickerHelper {
                 String selection = StringCipher.encryptString("") + docId;
                 path = queryPathColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if (StringCipher.encryptString("").equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringCipher.encryptString("")),
-                        Long.valueOf(documentId));
-                path = queryPathColumn(contentUri, null);
+                if (documentId.startsWith("raw:")) {
+                    // 新版下载文档ID形如 "raw:/路径"
+                    path = documentId.substring(4);
+                } else {
+                    Uri contentUri = ContentUris.withAppendedId(
+                            Uri.parse(StringCipher.encryptString("")),
+                            Long.valueOf(documentId));
+                    path = queryPathColumn(contentUri, null);
+                }
             }
         } else if (StringCipher.encryptString("").equalsIgnoreCase(uri.getScheme())) {
             path = queryPathColumn(uri, null);

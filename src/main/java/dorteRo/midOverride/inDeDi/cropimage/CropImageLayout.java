@@ -83,7 +83,7 @@ public class CropImageLayout extends RelativeLayout {
             Bitmap rot_bm = null;
             if(bm!=null){
                 if(orientation_of_camera!=0){
-                    rot_bm = rotateBitmap(bm,(float)(180-orientation_of_camera));
+                    rot_bm = rotateBitmap(bm,(float)orientation_of_camera);
                 }
                 else{
                     rot_bm = rotateBitmap(bm,(float)(0));

@@ -252,7 +252,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             if (drawable == null)
                 return; //Nothing to do
 
-            verticalPadding = (this.getHeight()-(this.getWidth()-horizontalPadding*2))/2;
+            verticalPadding = Math.max(0, (this.getHeight()-(this.getWidth()-horizontalPadding*2))/2);
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager wm = (WindowManager) this.context.getSystemService(encryptString(""));
             wm.getDefaultDisplay().getMetrics(dm);
@@ -324,7 +324,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         Bitmap output = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         draw(canvas);
-        Bitmap cropped = Bitmap.createBitmap(output, horizontalPadding, verticalPadding,getWidth()-horizontalPadding*2,getWidth()-horizontalPadding*2);
+        Bitmap cropped = Bitmap.createBitmap(output, horizontalPadding, verticalPadding,getWidth()-horizontalPadding*2,Math.min(getWidth()-horizontalPadding*2, getHeight()-verticalPadding*2));
         return cropped;
     }
 

@@ -3,25 +3,34 @@ package dorteRo.midOverride.deviceinfo.informationOpeCons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
+import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +41,7 @@ import dorteRo.midOverride.inDeDi.cropimage.CropActivity;
 
 /** Picking an image (camera, gallery, screenshot), cropping it, and handing its path to the game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ImagePickTest.HiddenColor.class)
+@Config(shadows = {ImagePickTest.HiddenColor.class, ImagePickTest.HiddenExifTag.class})
 public class ImagePickTest {
 
     /** The crop frame's colours are hidden strings (empty under the cipher stand-in): give them one. */
@@ -41,6 +50,23 @@ public class ImagePickTest {
         @Implementation
         protected static int parseColor(String color) {
             return color.isEmpty() ? 0x80000000 : (int) Long.parseLong(color.substring(1), 16) | (color.length() == 7 ? 0xFF000000 : 0);
+        }
+    }
+
+    /** The EXIF orientation tag's name is hidden (empty under the cipher stand-in): read it as that tag. */
+    @Implements(ExifInterface.class)
+    public static class HiddenExifTag {
+        @RealObject ExifInterface real;
+
+        @Implementation
+        protected int getAttributeInt(String tag, int defaultValue) {
+            return reflector(Exif.class, real).getAttributeInt(tag.isEmpty() ? ExifInterface.TAG_ORIENTATION : tag, defaultValue);
+        }
+
+        @ForType(ExifInterface.class)
+        interface Exif {
+            @Direct
+            int getAttributeInt(String tag, int defaultValue);
         }
     }
 
@@ -126,5 +152,35 @@ public class ImagePickTest {
 
         shadowOf(game).receiveResult(cropRequest, Activity.RESULT_OK, result);
         assertTrue(nativeGot("binaReEnd(" + path + ")"));
+
+        RuntimeEnvironment.setQualifiers("+land"); // wider than tall: the crop frame would reach past the view
+        crop = Robolectric.buildActivity(TestCropActivity.class, start).setup().get();
+        ((ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+    }
+
+    @Test
+    public void cropScreenTurnsAPhotoTakenUpsideDownHalfATurn() throws Exception {
+        File photo = picture("photo.png");
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_180));
+        exif.saveAttributes();
+
+        TestCropActivity crop = Robolectric.buildActivity(TestCropActivity.class, new Intent().putExtra("", photo.getPath())).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) layout.getChildAt(0)).getDrawable()).getBitmap();
+        assertTrue(shadowOf(shown).getDescription().contains("rotate 180.0")); // the graphics stand-in records the matrix
+    }
+
+    @Test
+    public void systemCropResultWithoutDataHandsOverItsOutputFile() {
+        ImagePickerHelper.cropImage(Uri.parse("content://media/external/images/media/1"));
+        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
+        String output = ImagePickerHelper.croppedPath;
+
+        shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK, null); // the crop app wrote the output file
+        assertTrue(nativeGot("binaReEnd(" + output + ")"));
+        shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        assertEquals(output, ImagePickerHelper.croppedPath);
     }
 }
