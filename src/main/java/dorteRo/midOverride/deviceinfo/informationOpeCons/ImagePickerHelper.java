@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
+import app.core.deviceinfo.orientation.imaServerPr;
 import dorteRo.inRefeMacro.logging.AppLogger;
 import dorteRo.midOverride.deviceinfo.comFull;
 
@@ -199,11 +200,13 @@ public class ImagePickerHelper {
         // 计算合适的缩放比例
         int w = opts.outWidth;
         int h = opts.outHeight;
+        float ww = imaServerPr.getScreenWidth();
+        float hh = imaServerPr.getScreenHeight();
         int size = 1;
-        if (w > h && w > 10f) {
-            size = (int)(opts.outWidth / 10f);
-        } else if (w < h && h > 10f) {
-            size = (int)(opts.outHeight / 10f);
+        if (w >= h && w > ww) {
+            size = (int)(opts.outWidth / ww);
+        } else if (w < h && h > hh) {
+            size = (int)(opts.outHeight / hh);
         }
         opts.inSampleSize = size + 1;
         opts.inPreferredConfig = Bitmap.Config.ARGB_8888;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
@@ -88,9 +89,13 @@ public class ImagePickTest {
     }
 
     private File picture(String name) throws Exception {
+        return picture(name, 400, 300);
+    }
+
+    private File picture(String name, int width, int height) throws Exception {
         File file = new File(game.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
     }
@@ -170,6 +175,18 @@ public class ImagePickTest {
         ViewGroup layout = (ViewGroup) ((ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         Bitmap shown = ((BitmapDrawable) ((ImageView) layout.getChildAt(0)).getDrawable()).getBitmap();
         assertTrue(shadowOf(shown).getDescription().contains("rotate 180.0")); // the graphics stand-in records the matrix
+    }
+
+    @Test
+    public void compressingAPictureShrinksItToTheScreenWhateverItsShape() throws Exception {
+        for (String name : new String[] {"wide.png", "square.png"}) {
+            File file = picture(name, 640, name.startsWith("wide") ? 480 : 640); // twice the test screen's width
+            ImagePickerHelper.compressImage(file.getPath(), 80);
+            BitmapFactory.Options size = new BitmapFactory.Options();
+            size.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), size);
+            assertEquals(name, 213, size.outWidth); // sampled by 640 / 320 + 1, within the screen
+        }
     }
 
     @Test
